@@ -1,0 +1,5 @@
+package com.jalvimex.bhy.model;
+
+//联系客服
+public class ContactServiceBean {
+}

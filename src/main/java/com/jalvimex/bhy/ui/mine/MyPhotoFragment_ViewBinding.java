@@ -1,0 +1,37 @@
+package com.jalvimex.bhy.ui.mine;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.framwork.widget.LoadDataLayout;
+import com.jalvimex.network.R;
+
+public class MyPhotoFragment_ViewBinding implements Unbinder {
+  private MyPhotoFragment target;
+
+  @UiThread
+  public MyPhotoFragment_ViewBinding(MyPhotoFragment target, View source) {
+    this.target = target;
+
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    target.loaddataLayout = Utils.findRequiredViewAsType(source, com.jalvimex.bhy.R.id.loaddata_layout, "field 'loaddataLayout'", LoadDataLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyPhotoFragment target = this.target;
+    // Clearing target first makes a second unbind throw instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvContent = null;
+    target.loaddataLayout = null;
+  }
+}

@@ -1,0 +1,7 @@
+package com.jalvimex.bhy.ui.mine.model;
+
+/**
+ * Empty model that carries no fields.
+ */
+public class CommonBean {
+}
