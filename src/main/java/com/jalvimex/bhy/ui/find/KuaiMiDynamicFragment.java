@@ -16,7 +16,7 @@ import com.jalvimex.network.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FindFragment extends BaseFragment {
+public class KuaiMiDynamicFragment extends BaseFragment {
     @BindView(R.id.viewPager)
     ViewPager viewPager;
 
