@@ -14,6 +14,7 @@ public class WXMediaMessage {
 
     /** What a message carries. */
     public interface IMediaObject {
+        int TYPE_IMAGE = 2;
         int TYPE_URL = 5;
 
         int type();
