@@ -64,7 +64,7 @@ object ApiClient {
     private val retrofit = Retrofit.Builder().client(httpClient)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())
-        .baseUrl("https://mall.example/")
+        .baseUrl(com.example.framwork.baseapp.BaseAppConfig.SERVICE_PATH)
         .build()
 
 
