@@ -41,6 +41,8 @@ public abstract class QuickActivity extends AppCompatActivity {
     protected QuickActionBar actionBar;
     /** When false the status bar is left as it is (the screen styles it itself). */
     protected boolean isUserStatusBarUtils = true;
+    /** When false the views are not bound with ButterKnife (the screen looks them up itself). */
+    protected boolean isUserBinder = true;
     /** The saved instance state given to onCreate, or null. */
     protected Bundle bundle;
     private Unbinder unbinder;
@@ -124,8 +126,11 @@ public abstract class QuickActivity extends AppCompatActivity {
     private void bindViews() {
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
-        unbinder = ButterKnife.bind(this);
+        if (isUserBinder) {
+            unbinder = ButterKnife.bind(this);
+        }
     }
 
     /** Whether the layout goes under the default title bar. */

@@ -26,12 +26,13 @@ public class BaseRequestInfo {
     }
 
     /**
-     * The shared instance; the first call with a context fixes its application context.
+     * The shared instance, made anew when the application context changes.
      */
     public static synchronized BaseRequestInfo getInstance(Context context) {
-        if (instance == null || (instance.context == null && context != null)) {
-            instance = new BaseRequestInfo(context == null ? null : context.getApplicationContext() != null
-                    ? context.getApplicationContext() : context);
+        Context app = context == null ? null : context.getApplicationContext() != null
+                ? context.getApplicationContext() : context;
+        if (instance == null || (app != null && instance.context != app)) {
+            instance = new BaseRequestInfo(app);
         }
         return instance;
     }
