@@ -88,8 +88,13 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
-    public BannerViewPager<T> setAdapter(BaseBannerAdapter<T> adapter) {
-        this.adapter = adapter;
+    /**
+     * Takes an adapter of any item type (here and in {@link #create}), so a banner met untyped, as
+     * a Kotlin synthetic view from a layout is, can still be given its adapter and items.
+     */
+    @SuppressWarnings("unchecked")
+    public BannerViewPager<T> setAdapter(BaseBannerAdapter<?> adapter) {
+        this.adapter = (BaseBannerAdapter<T>) adapter;
         return this;
     }
 
@@ -121,7 +126,9 @@ public class BannerViewPager<T> extends FrameLayout {
     }
 
     /** Builds one page per item with the adapter and shows the first. */
-    public void create(List<T> data) {
+    @SuppressWarnings("unchecked")
+    public void create(List<?> items) {
+        List<T> data = (List<T>) items;
         removeCallbacks(autoPlay);
         removeAllViews();
         pages.clear();

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -162,6 +163,18 @@ public abstract class BaseFragment extends Fragment {
         Context context = getContext() != null ? getContext() : mActivity;
         if (context != null) {
             ToastUtil.show(context, msg);
+        }
+    }
+
+    /** Hides the soft keyboard shown for the given view. */
+    public void hideSoftInput(View view) {
+        Context context = getContext() != null ? getContext() : mActivity;
+        if (context == null || view == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 

@@ -87,4 +87,15 @@ object ApiClient {
     val taokeApi: ITaokeApi by lazy { retrofit.create(ITaokeApi::class.java) }
     val loginApi: ILoginApi by lazy { retrofit.create(ILoginApi::class.java) }
 
+    // Function forms for the Kotlin callers that write ApiClient.getXxxApi(); the JVM names keep them
+    // apart from the property getters, which Java calls as getXxxApi().
+    @JvmName("mallApiFun") fun getMallApi() = mallApi
+    @JvmName("orderApiFun") fun getOrderApi() = orderApi
+    @JvmName("cardApiFun") fun getCardApi() = cardApi
+    @JvmName("couponApiFun") fun getCouponApi() = couponApi
+    @JvmName("commonApiFun") fun getCommonApi() = commonApi
+    @JvmName("collectApiFun") fun getCollectApi() = collectApi
+    @JvmName("imApiFun") fun getImApi() = imApi
+    @JvmName("taokeApiFun") fun getTaokeApi() = taokeApi
+
 }

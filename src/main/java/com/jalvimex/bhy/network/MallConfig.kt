@@ -1,6 +1,6 @@
 package com.jalvimex.bhy.network
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 /**
  * Every path starts with "/", so it is absolute on the host. When one is resolved against a base
@@ -8,10 +8,10 @@ import okhttp3.MediaType
  */
 object MallConfig {
     /**
-     * MediaType.parse returns null for a malformed value, so this property is nullable and users
+     * toMediaTypeOrNull returns null for a malformed value, so this property is nullable and users
      * must allow for null even though this literal parses.
      */
-    val APPLICATION_JSON = MediaType.parse("application/json; charset=utf-8")
+    val APPLICATION_JSON = "application/json; charset=utf-8".toMediaTypeOrNull()
 
     /**
      * Private const, so each URLS + "..." below is folded into a compile-time constant and stays

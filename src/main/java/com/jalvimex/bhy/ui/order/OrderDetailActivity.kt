@@ -324,7 +324,7 @@ class OrderDetailActivity : CommonTitleActivity(),OrderConstact.View{
         TODO("Not yet implemented")
     }
 
-    override fun setOrderList(result: MutableList<OrderListBean>?) {
+    override fun setOrderList(result: List<OrderListBean>?) {
         TODO("Not yet implemented")
     }
 

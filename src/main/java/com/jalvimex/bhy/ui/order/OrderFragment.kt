@@ -99,11 +99,11 @@ class OrderFragment : BaseFragment(), LoadDataLayout.OnReloadListener, OrderCons
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 var bean=adapter.data.get(position) as OrderListBean
                 if (view.id == R.id.btn_3) {//删除订单
-                    orderDelete(bean.orderNumber)
+                    orderDelete(bean.orderNumber!!)
                 } else if (view.id == R.id.btn_1) {//去评价
                     orderGoCommon(bean)
                 }else if (view.id == R.id.btn_4) {//取消订单
-                    orderCancle(bean.orderNumber)
+                    orderCancle(bean.orderNumber!!)
                 }else if (view.id == R.id.btn_6) {//确认收货
                     orderSure(bean.orderNumber)
                 }else if (view.id == R.id.btn_8) {//联系客服
@@ -111,7 +111,7 @@ class OrderFragment : BaseFragment(), LoadDataLayout.OnReloadListener, OrderCons
                 }else if (view.id == R.id.btn_9) {//去支付
                     orderGopay(bean)
                 }else if(view.id==R.id.btn_7){
-                    orderTixing(bean.orderNumber)
+                    orderTixing(bean.orderNumber!!)
                 }
             }
         })

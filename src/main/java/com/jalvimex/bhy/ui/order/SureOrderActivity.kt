@@ -247,7 +247,7 @@ class SureOrderActivity :CommonTitleActivity(),OrderConstact.View, AddressConsta
         finish()
     }
 
-    override fun setOrderList(result: MutableList<OrderListBean>?) {
+    override fun setOrderList(result: List<OrderListBean>?) {
         TODO("Not yet implemented")
     }
 

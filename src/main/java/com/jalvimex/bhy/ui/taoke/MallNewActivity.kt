@@ -135,11 +135,11 @@ class MallNewActivity :  BaseActivity() ,MallConstact.View, MallPopWindow.OnSele
     }
   }
 
-  override fun setAllCategoryList(result: List<MallAllCategoryBean?>?) {
+  override fun setAllCategoryList(result: List<MallAllCategoryBean>?) {
     TODO("Not yet implemented")
   }
 
-  override fun setProductList(result: List<MallProductListBean?>?) {
+  override fun setProductList(result: List<MallProductListBean>?) {
     TODO("Not yet implemented")
   }
 
@@ -151,7 +151,7 @@ class MallNewActivity :  BaseActivity() ,MallConstact.View, MallPopWindow.OnSele
     TODO("Not yet implemented")
   }
 
-  override fun setHotSearch(result: List<MallHotSearchBean?>?) {
+  override fun setHotSearch(result: List<MallHotSearchBean>?) {
     TODO("Not yet implemented")
   }
 
@@ -159,7 +159,7 @@ class MallNewActivity :  BaseActivity() ,MallConstact.View, MallPopWindow.OnSele
     TODO("Not yet implemented")
   }
 
-  override fun setCarousel(result: List<MallCarouselBean?>?) {
+  override fun setCarousel(result: List<MallCarouselBean>?) {
     setVp(result)
   }
 }

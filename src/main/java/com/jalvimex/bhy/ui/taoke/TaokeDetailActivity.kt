@@ -216,11 +216,11 @@ class TaokeDetailActivity : BaseActivity(), TaokeConstact.View {
         })
     }
 
-    override fun setTaokeCategory(result: MutableList<String>?) {
+    override fun setTaokeCategory(result: List<String>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setTaokeList(result: MutableList<TaokeProductListBean>?) {
+    override fun setTaokeList(result: List<TaokeProductListBean>?) {
         TODO("Not yet implemented")
     }
 

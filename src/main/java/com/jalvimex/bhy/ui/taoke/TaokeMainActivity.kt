@@ -83,13 +83,13 @@ class TaokeMainActivity : BaseActivity(), TaokeConstact.View {
         // Tab names and fragments share the same order, so tab i shows category i.
         findViewById<SlidingTabLayout>(R.id.tabLayout).setViewPager(findViewById<ViewPager>(R.id.viewPager), tabNames)
     }
-    override fun setTaokeCategory(result: MutableList<String>?) {
+    override fun setTaokeCategory(result: List<String>?) {
         result?.apply {
             initTablayout(result)
         }
     }
 
-    override fun setTaokeList(result: MutableList<TaokeProductListBean>?) {
+    override fun setTaokeList(result: List<TaokeProductListBean>?) {
         TODO("Not yet implemented")
     }
 

@@ -136,7 +136,7 @@ class TaokeSearchActivity : CommonTitleActivity() {
         // The adapter is built on historyList itself. Every change to that list is followed by
         // notifyDataChanged.
         tag_flow_layout1?.adapter = object :
-            TagAdapter<String?>(historyList) {
+            TagAdapter<String>(historyList) {
             override fun getView(
                 parent: FlowLayout?,
                 position: Int,

@@ -89,7 +89,7 @@ class TaokeSearchResultFragment : BaseFragment(), LoadDataLayout.OnReloadListene
         )
         mallAdapter?.setOnItemClickListener { adapter, view, i ->
             val bean: TaokeProductListBean = mallAdapter?.getData()?.get(i)!!
-            Goto.goTaokeDetailActivity(mActivity, bean.getItem_id(), plantform)
+            Goto.goTaokeDetailActivity(mActivity, bean.item_id, plantform)
         }
     }
 
@@ -103,11 +103,11 @@ class TaokeSearchResultFragment : BaseFragment(), LoadDataLayout.OnReloadListene
         getProductList()
     }
 
-    override fun setTaokeCategory(result: MutableList<String>?) {
+    override fun setTaokeCategory(result: List<String>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setTaokeList(result: MutableList<TaokeProductListBean>?) {
+    override fun setTaokeList(result: List<TaokeProductListBean>?) {
         // Only the first page can end in the empty state; later pages go on to the append below,
         // which needs a non-null list.
         if (pageNumber == 1) {

@@ -21,7 +21,7 @@ class MallLeftAdapter : CommonQuickAdapter<MallAllCategoryBean>(R.layout.item_ma
         // never keeps another row's highlight.
         if (selctPosition == holder?.position) {
             holder?.itemView?.setBackgroundColor(holder.itemView.resources.getColor(R.color.white))
-            holder?.getView<View>(R.id.view_icon).visibility = View.VISIBLE
+            holder?.getView<View>(R.id.view_icon)?.visibility = View.VISIBLE
             holder?.getView<TextView>(R.id.tv_content)
                 ?.setTextColor(holder.itemView.resources.getColor(R.color.theme))
         } else {

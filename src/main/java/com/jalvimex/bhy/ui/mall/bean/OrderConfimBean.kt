@@ -11,7 +11,7 @@ data class OrderConfimBean(
     val actualTotal: Double?,
     val orderReduce: Int?,
     val receiveOrderVo: ReceiveOrderVo?,
-    val shopCartOrderVoList: List<ShopCartOrderVo?>?,
+    val shopCartOrderVoList: List<ShopCartOrderVo>?,
     val total: Double?,
     val totalCount: Int?
 ): Serializable {
@@ -35,7 +35,7 @@ data class OrderConfimBean(
         val appShopCartItemVoList: List<AppShopCartItemVo>?,
         val orderNumber: Any?,
         val couponReduce: Double?,
-        val coupons: List<Coupon?>?,
+        val coupons: MutableList<Coupon>?,
         var remarks: String?,
         val shopId: Int?,
         val shopLogo: Any?,

@@ -11,7 +11,7 @@ import com.jalvimex.bhy.ui.mall.constact.BussinessConstact
 import com.jalvimex.network.BaseObserver
 import com.jalvimex.network.RxSchedulers
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.json.JSONObject
@@ -137,7 +137,7 @@ class BussinessPresenter(view: BussinessConstact.View): BussinessConstact.Presen
         val filename = "${System.currentTimeMillis()}.jpg"
         // The type is always image/jpeg, whatever the file holds. OkHttp reads the file only when
         // the request is written, so a missing or unreadable path fails at send time, not here.
-        val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         // "file" is the multipart form field name the upload is sent under.
         val builder = MultipartBody.Part.createFormData("file", filename, requestBody)
 

@@ -168,7 +168,7 @@ class AllCommonActivity : CommonTitleActivity(),
         getCommonList()
     }
 
-    override fun setOrderCommon(result: MutableList<PublishCommonInfo>?) {
+    override fun setOrderCommon(result: List<PublishCommonInfo>?) {
         TODO("Not yet implemented")
     }
 
@@ -193,7 +193,7 @@ class AllCommonActivity : CommonTitleActivity(),
         mallAdapter?.notifyItemChanged(zanPosition)
     }
 
-    override fun setAllCommonDList(result: MutableList<OrderCommonBean>?) {
+    override fun setAllCommonDList(result: List<OrderCommonBean>?) {
 
         // Only an empty first page shows the empty state; a later page goes on to append.
         if (pageNumber==1&&result.isNullOrEmpty()) {
@@ -223,7 +223,7 @@ class AllCommonActivity : CommonTitleActivity(),
         TODO("Not yet implemented")
     }
 
-    override fun setAllCommonList(result: MutableList<CommonReplyBean>?) {
+    override fun setAllCommonList(result: List<CommonReplyBean>?) {
         TODO("Not yet implemented")
     }
 

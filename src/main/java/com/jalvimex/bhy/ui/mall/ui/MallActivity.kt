@@ -41,15 +41,15 @@ class MallActivity : BaseActivity(), MallConstact.View, MallPopWindow.OnSelectPo
         presenter.getTwoList()
     }
 
-    override fun setAllCategoryList(result: MutableList<MallAllCategoryBean>?) {
+    override fun setAllCategoryList(result: List<MallAllCategoryBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setOneList(result: MutableList<MallCategoryListBean>?) {
+    override fun setOneList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setTwoList(result: MutableList<MallCategoryListBean>?) {
+    override fun setTwoList(result: List<MallCategoryListBean>?) {
         // On a null or empty list the pager gets no adapter and the more button gets no click
         // listener.
         if (result.isNullOrEmpty()) return
@@ -87,7 +87,7 @@ class MallActivity : BaseActivity(), MallConstact.View, MallPopWindow.OnSelectPo
         }
     }
 
-    override fun setProductList(result: MutableList<MallProductListBean>?) {
+    override fun setProductList(result: List<MallProductListBean>?) {
         TODO("Not yet implemented")
     }
 
@@ -99,7 +99,7 @@ class MallActivity : BaseActivity(), MallConstact.View, MallPopWindow.OnSelectPo
         TODO("Not yet implemented")
     }
 
-    override fun setHotSearch(result: MutableList<MallHotSearchBean>?) {
+    override fun setHotSearch(result: List<MallHotSearchBean>?) {
         TODO("Not yet implemented")
     }
 
@@ -107,7 +107,7 @@ class MallActivity : BaseActivity(), MallConstact.View, MallPopWindow.OnSelectPo
         TODO("Not yet implemented")
     }
 
-    override fun setCarousel(result: MutableList<MallCarouselBean>?) {
+    override fun setCarousel(result: List<MallCarouselBean>?) {
         TODO("Not yet implemented")
     }
 

@@ -167,7 +167,7 @@ class MallAddressActivity : CommonTitleActivity(), LoadDataLayout.OnReloadListen
         addressPresenter?.getAddressList(pageNumber, pageSize)
     }
 
-    override fun setAddressList(result: List<AddressListBean>?) {
+    override fun setAddressList(result: MutableList<AddressListBean>?) {
         // The empty view is shown only for page 1. A later page with no rows adds nothing and
         // keeps the current list.
         if (pageNumber == 1) {

@@ -224,7 +224,7 @@ class MallFragment : BaseFragment(), LoadDataLayout.OnReloadListener, MallConsta
     /**
      * 商品列表数据
      */
-    override fun setProductList(result: MutableList<MallProductListBean>?) {
+    override fun setProductList(result: List<MallProductListBean>?) {
         // Page 1 with no items shows the empty view and returns before the list is touched. A null
         // or empty result on later pages falls through to the code below.
         if (pageNumber == 1 && (result == null || result.isEmpty())) {
@@ -247,15 +247,15 @@ class MallFragment : BaseFragment(), LoadDataLayout.OnReloadListener, MallConsta
         refresh_layout?.finishLoadMore()
     }
 
-    override fun setTwoList(result: MutableList<MallCategoryListBean>?) {
+    override fun setTwoList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setAllCategoryList(result: MutableList<MallAllCategoryBean>?) {
+    override fun setAllCategoryList(result: List<MallAllCategoryBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setOneList(result: MutableList<MallCategoryListBean>?) {
+    override fun setOneList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
@@ -267,7 +267,7 @@ class MallFragment : BaseFragment(), LoadDataLayout.OnReloadListener, MallConsta
         TODO("Not yet implemented")
     }
 
-    override fun setHotSearch(result: MutableList<MallHotSearchBean>?) {
+    override fun setHotSearch(result: List<MallHotSearchBean>?) {
         TODO("Not yet implemented")
     }
 
@@ -275,7 +275,7 @@ class MallFragment : BaseFragment(), LoadDataLayout.OnReloadListener, MallConsta
         TODO("Not yet implemented")
     }
 
-    override fun setCarousel(result: MutableList<MallCarouselBean>?) {
+    override fun setCarousel(result: List<MallCarouselBean>?) {
         TODO("Not yet implemented")
     }
 

@@ -215,19 +215,19 @@ class MallMainActivity : BaseActivity(), MallConstact.View {
         shopDetai = result
     }
 
-    override fun setTwoList(result: MutableList<MallCategoryListBean>?) {
+    override fun setTwoList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setAllCategoryList(result: MutableList<MallAllCategoryBean>?) {
+    override fun setAllCategoryList(result: List<MallAllCategoryBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setOneList(result: MutableList<MallCategoryListBean>?) {
+    override fun setOneList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setProductList(result: MutableList<MallProductListBean>?) {
+    override fun setProductList(result: List<MallProductListBean>?) {
         TODO("Not yet implemented")
     }
 
@@ -239,11 +239,11 @@ class MallMainActivity : BaseActivity(), MallConstact.View {
         TODO("Not yet implemented")
     }
 
-    override fun setHotSearch(result: MutableList<MallHotSearchBean>?) {
+    override fun setHotSearch(result: List<MallHotSearchBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setCarousel(result: MutableList<MallCarouselBean>?) {
+    override fun setCarousel(result: List<MallCarouselBean>?) {
         TODO("Not yet implemented")
     }
 }

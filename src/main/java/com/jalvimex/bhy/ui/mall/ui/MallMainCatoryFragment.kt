@@ -92,7 +92,7 @@ class MallMainCatoryFragment : BaseFragment(), MallConstact.View {
         // Selecting a category moves the highlight, redraws every row and replaces the grid with
         // that category's children.
         mallLeftAdapter?.setOnItemClickListener { adapter, view, position ->
-            mallLeftAdapter?.setSelctPosition(position)
+            mallLeftAdapter?.selctPosition = position
             mallLeftAdapter?.notifyDataSetChanged()
             mallRightAdapter?.addNewData(mList[position].childrenList)
         }
@@ -111,7 +111,7 @@ class MallMainCatoryFragment : BaseFragment(), MallConstact.View {
     }
 
 
-    override fun setAllCategoryList(result: MutableList<MallAllCategoryBean>?) {
+    override fun setAllCategoryList(result: List<MallAllCategoryBean>?) {
         // A null or empty result leaves both lists as they were. Otherwise the grid starts with
         // the first category's children.
         if (result.isNullOrEmpty()) return
@@ -120,15 +120,15 @@ class MallMainCatoryFragment : BaseFragment(), MallConstact.View {
         mallRightAdapter?.addNewData(result[0].childrenList)
     }
 
-    override fun setTwoList(result: MutableList<MallCategoryListBean>?) {
+    override fun setTwoList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setOneList(result: MutableList<MallCategoryListBean>?) {
+    override fun setOneList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setProductList(result: MutableList<MallProductListBean>?) {
+    override fun setProductList(result: List<MallProductListBean>?) {
         TODO("Not yet implemented")
     }
 
@@ -140,7 +140,7 @@ class MallMainCatoryFragment : BaseFragment(), MallConstact.View {
         TODO("Not yet implemented")
     }
 
-    override fun setHotSearch(result: MutableList<MallHotSearchBean>?) {
+    override fun setHotSearch(result: List<MallHotSearchBean>?) {
         TODO("Not yet implemented")
     }
 
@@ -148,7 +148,7 @@ class MallMainCatoryFragment : BaseFragment(), MallConstact.View {
         TODO("Not yet implemented")
     }
 
-    override fun setCarousel(result: MutableList<MallCarouselBean>?) {
+    override fun setCarousel(result: List<MallCarouselBean>?) {
         TODO("Not yet implemented")
     }
 }

@@ -115,7 +115,7 @@ class MallMainHomeQuanFragment : BaseFragment(), LoadDataLayout.OnReloadListener
         couponPresenter?.getCouponList(shopId, pageNum, pageSize)
     }
 
-    override fun setCouponListBean(result: MutableList<CouPonListBean>?) {
+    override fun setCouponListBean(result: List<CouPonListBean>?) {
         // Only the first page (pageNum 0) may switch to the empty view; an empty later page
         // appends nothing and leaves the current items shown.
         if (pageNum == 0) {
@@ -137,7 +137,7 @@ class MallMainHomeQuanFragment : BaseFragment(), LoadDataLayout.OnReloadListener
         refresh_layout?.finishLoadMore()
     }
 
-    override fun setMyCouponListBean(result: MutableList<CouPonListBean>?) {
+    override fun setMyCouponListBean(result: List<CouPonListBean>?) {
         TODO("Not yet implemented")
     }
 

@@ -146,7 +146,7 @@ class MallSearchActivity :CommonTitleActivity(),MallConstact.View{
         SPUtils.getInstance().put(this,"MALLSEARCH_KEYWORD", currentString)
     }
 
-    override fun setHotSearch(result: MutableList<MallHotSearchBean>?) {
+    override fun setHotSearch(result: List<MallHotSearchBean>?) {
         // A null or empty result leaves the hot-search tags with no adapter.
         if (result.isNullOrEmpty()) return
         tag_flow_layout2?.adapter = object :TagAdapter<MallHotSearchBean>(result){
@@ -167,23 +167,23 @@ class MallSearchActivity :CommonTitleActivity(),MallConstact.View{
         TODO("Not yet implemented")
     }
 
-    override fun setCarousel(result: MutableList<MallCarouselBean>?) {
+    override fun setCarousel(result: List<MallCarouselBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setTwoList(result: MutableList<MallCategoryListBean>?) {
+    override fun setTwoList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setAllCategoryList(result: MutableList<MallAllCategoryBean>?) {
+    override fun setAllCategoryList(result: List<MallAllCategoryBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setOneList(result: MutableList<MallCategoryListBean>?) {
+    override fun setOneList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setProductList(result: MutableList<MallProductListBean>?) {
+    override fun setProductList(result: List<MallProductListBean>?) {
         TODO("Not yet implemented")
     }
 

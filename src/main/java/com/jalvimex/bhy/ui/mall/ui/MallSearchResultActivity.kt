@@ -261,7 +261,7 @@ class MallSearchResultActivity : BaseActivity(), LoadDataLayout.OnReloadListener
         }
     }
 
-    override fun setProductList(result: MutableList<MallProductListBean>?) {
+    override fun setProductList(result: List<MallProductListBean>?) {
         // Only the first page shows the empty state. An empty later page appends nothing and keeps
         // the existing content.
         if (pageNumber == 1) {
@@ -284,15 +284,15 @@ class MallSearchResultActivity : BaseActivity(), LoadDataLayout.OnReloadListener
         refresh_layout?.finishLoadMore()
     }
 
-    override fun setTwoList(result: MutableList<MallCategoryListBean>?) {
+    override fun setTwoList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setAllCategoryList(result: MutableList<MallAllCategoryBean>?) {
+    override fun setAllCategoryList(result: List<MallAllCategoryBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setOneList(result: MutableList<MallCategoryListBean>?) {
+    override fun setOneList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
@@ -304,7 +304,7 @@ class MallSearchResultActivity : BaseActivity(), LoadDataLayout.OnReloadListener
         TODO("Not yet implemented")
     }
 
-    override fun setHotSearch(result: MutableList<MallHotSearchBean>?) {
+    override fun setHotSearch(result: List<MallHotSearchBean>?) {
         TODO("Not yet implemented")
     }
 
@@ -312,7 +312,7 @@ class MallSearchResultActivity : BaseActivity(), LoadDataLayout.OnReloadListener
         TODO("Not yet implemented")
     }
 
-    override fun setCarousel(result: MutableList<MallCarouselBean>?) {
+    override fun setCarousel(result: List<MallCarouselBean>?) {
         TODO("Not yet implemented")
     }
 

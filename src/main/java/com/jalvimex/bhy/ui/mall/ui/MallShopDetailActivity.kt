@@ -58,23 +58,23 @@ class MallShopDetailActivity : CommonTitleActivity(), MallConstact.View, Collect
         TODO("Not yet implemented")
     }
 
-    override fun setCarousel(result: MutableList<MallCarouselBean>?) {
+    override fun setCarousel(result: List<MallCarouselBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setTwoList(result: MutableList<MallCategoryListBean>?) {
+    override fun setTwoList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setAllCategoryList(result: MutableList<MallAllCategoryBean>?) {
+    override fun setAllCategoryList(result: List<MallAllCategoryBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setOneList(result: MutableList<MallCategoryListBean>?) {
+    override fun setOneList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setProductList(result: MutableList<MallProductListBean>?) {
+    override fun setProductList(result: List<MallProductListBean>?) {
         TODO("Not yet implemented")
     }
 
@@ -82,7 +82,7 @@ class MallShopDetailActivity : CommonTitleActivity(), MallConstact.View, Collect
         TODO("Not yet implemented")
     }
 
-    override fun setHotSearch(result: MutableList<MallHotSearchBean>?) {
+    override fun setHotSearch(result: List<MallHotSearchBean>?) {
         TODO("Not yet implemented")
     }
 
@@ -130,7 +130,7 @@ class MallShopDetailActivity : CommonTitleActivity(), MallConstact.View, Collect
         TODO("Not yet implemented")
     }
 
-    override fun setCollectList(result: MutableList<CollectListBean>?) {
+    override fun setCollectList(result: List<CollectListBean>?) {
         TODO("Not yet implemented")
     }
 

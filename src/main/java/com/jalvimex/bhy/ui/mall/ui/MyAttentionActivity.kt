@@ -144,7 +144,7 @@ class MyAttentionActivity : CommonTitleActivity(), LoadDataLayout.OnReloadListen
         TODO("Not yet implemented")
     }
 
-    override fun setCollectList(result: MutableList<CollectListBean>?) {
+    override fun setCollectList(result: List<CollectListBean>?) {
         // Only an empty first page switches to the empty view. A later page's rows go to the
         // adapter.
         if (pageNumber == 1) {

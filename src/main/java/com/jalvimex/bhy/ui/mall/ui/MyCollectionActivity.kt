@@ -76,10 +76,10 @@ class MyCollectionActivity : CommonTitleActivity(), LoadDataLayout.OnReloadListe
                     text = if(status==0) "管理" else "完成"
                     ctlBottom?.visibility = if(status==0) View.GONE else View.VISIBLE
                     if(status==0){
-                        mallAdapter?.showOrHindden = false
+                        mallAdapter?.isShowOrHindden = false
                         mallAdapter?.notifyDataSetChanged()
                     }else{
-                        mallAdapter?.showOrHindden = true
+                        mallAdapter?.isShowOrHindden = true
                         mallAdapter?.notifyDataSetChanged()
                     }
                 }
@@ -213,7 +213,7 @@ class MyCollectionActivity : CommonTitleActivity(), LoadDataLayout.OnReloadListe
         status = 0
         findViewById<CheckBox>(R.id.checkbox)?.isChecked=false
         ctlBottom?.visibility = View.GONE
-        mallAdapter?.showOrHindden = false
+        mallAdapter?.isShowOrHindden = false
         mallAdapter?.notifyDataSetChanged()
         mList.clear()
         pageNumber = 1
@@ -224,7 +224,7 @@ class MyCollectionActivity : CommonTitleActivity(), LoadDataLayout.OnReloadListe
      * An empty or null result shows the empty view only on page 1. Example: after two pages of 10,
      * mList.size is 20, so page 3 is inserted at position 20.
      */
-    override fun setCollectList(result: MutableList<CollectListBean>?) {
+    override fun setCollectList(result: List<CollectListBean>?) {
         if(pageNumber==1){
             if(result==null || result!!.isEmpty()){
                 layoutUtils?.showEmpty(resources.getString(R.string.EMPTY_CONTENT))

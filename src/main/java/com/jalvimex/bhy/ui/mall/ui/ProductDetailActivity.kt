@@ -102,7 +102,7 @@ class ProductDetailActivity : BaseActivity(), MallConstact.View, MallSizeListene
         // The detail request is sent before the other presenters exist. Listeners that use
         // cardPresenter and collectPresenter are attached only when the detail arrives.
         mallPresenter?.getProdDetail(prodId)
-        ApiClient.mallApi.qrcode.compose(RxSchedulers.observableIO2Main())
+        ApiClient.mallApi.getQrcode().compose(RxSchedulers.observableIO2Main())
             .subscribe(object : BaseObserver<ShareBean>() {
                 override fun onSuccess(result: ShareBean?) {
                     // On failure shareBean stays null. The share links then carry "id=null" in
@@ -314,7 +314,7 @@ class ProductDetailActivity : BaseActivity(), MallConstact.View, MallSizeListene
         tv_prod_title?.setText(result?.prodName)
 
 
-        ImageLoaderUtils.display(this,iv_shop_logo,result?.getShopLogo())
+        ImageLoaderUtils.display(this,iv_shop_logo,result?.shopLogo)
         tv_shop_name?.setText(result?.shopName)
         // The click listener captures this call's result. After an add or cancel, the detail is
         // fetched again, and this method rebinds with the new ifCollect state.
@@ -385,7 +385,7 @@ class ProductDetailActivity : BaseActivity(), MallConstact.View, MallSizeListene
      * Opens the shop's chat group using the ids returned by the contact request.
      */
     override fun setConstactMall(result: MallConstactBean?) {
-        Goto.goChatGroup(this,result?.getGroupId(),result?.getGroupName())
+        Goto.goChatGroup(this,result?.groupId,result?.groupName)
     }
 
     override fun setCarousel(result: List<MallCarouselBean>?) {
@@ -437,8 +437,8 @@ class ProductDetailActivity : BaseActivity(), MallConstact.View, MallSizeListene
         adapter.setOnImageListener(object :MallCommonAdapter.OnImageListener{
             override fun onLoadImgList(
                 idx: Int,
-                list: List<String?>,
-                mListView: List<View?>
+                list: List<String>,
+                mListView: List<View>
             ) {
                 val list1 = ArrayList<FindViewInfo>()
                 // A lone entry containing ".mp4" opens no preview. So does a lone null entry,
@@ -527,15 +527,15 @@ class ProductDetailActivity : BaseActivity(), MallConstact.View, MallSizeListene
         TODO("Not yet implemented")
     }
 
-    override fun setTwoList(result: MutableList<MallCategoryListBean>?) {
+    override fun setTwoList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setAllCategoryList(result: MutableList<MallAllCategoryBean>?) {
+    override fun setAllCategoryList(result: List<MallAllCategoryBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setOneList(result: MutableList<MallCategoryListBean>?) {
+    override fun setOneList(result: List<MallCategoryListBean>?) {
         TODO("Not yet implemented")
     }
 
@@ -581,7 +581,7 @@ class ProductDetailActivity : BaseActivity(), MallConstact.View, MallSizeListene
         TODO("Not yet implemented")
     }
 
-    override fun setOrderCommon(result: MutableList<PublishCommonInfo>?) {
+    override fun setOrderCommon(result: List<PublishCommonInfo>?) {
         TODO("Not yet implemented")
     }
 

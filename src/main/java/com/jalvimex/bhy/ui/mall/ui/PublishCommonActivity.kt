@@ -249,11 +249,11 @@ class PublishCommonActivity : CommonTitleActivity(),CommonConstact.View, Bussine
     private var mList: ArrayList<MyPhotoBean> = ArrayList()
     private var mAllList = ArrayList<MyPhotoBean>()
 
-    override fun setAllCommonDList(result: MutableList<OrderCommonBean>?) {
+    override fun setAllCommonDList(result: List<OrderCommonBean>?) {
         TODO("Not yet implemented")
     }
 
-    override fun setOrderCommon(list: MutableList<PublishCommonInfo>?) {
+    override fun setOrderCommon(list: List<PublishCommonInfo>?) {
         // An empty or null item list leaves orderInfoBean null, which keeps publishing blocked.
         if (list.isNullOrEmpty()){
             return
@@ -288,7 +288,7 @@ class PublishCommonActivity : CommonTitleActivity(),CommonConstact.View, Bussine
         TODO("Not yet implemented")
     }
 
-    override fun setAllCommonList(result: MutableList<CommonReplyBean>?) {
+    override fun setAllCommonList(result: List<CommonReplyBean>?) {
         TODO("Not yet implemented")
     }
 

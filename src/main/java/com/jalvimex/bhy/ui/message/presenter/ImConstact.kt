@@ -15,6 +15,6 @@ class ImConstact {
          * on exactly as received.
          */
         fun setMessageList(result: List<GroupMessageListBean>?)
-        fun clearMessage(result: RootBaseBean<out Any>?)
+        fun clearMessage(result: RootBaseBean?)
     }
 }

@@ -32,8 +32,8 @@ class ImPresenter(view: ImConstact.View) : ImConstact.Presenter {
     fun getMessageClear(groupId: String) {
         ApiClient.getImApi().clearMessage(groupId)
             .compose(RxSchedulers.observableIO2Main())
-            .subscribe(object : BaseObserver<RootBaseBean<out Any>?>() {
-                override fun onSuccess(result: RootBaseBean<out Any>?) {
+            .subscribe(object : BaseObserver<RootBaseBean?>() {
+                override fun onSuccess(result: RootBaseBean?) {
                     // The response wrapper is handed over unchanged, so the view has to decide
                     // whether the clear succeeded.
                     mView?.clearMessage(result)
