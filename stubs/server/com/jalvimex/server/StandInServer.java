@@ -26,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Answers a request for path P (with or without the leading {@code /stage-api/}) with the file
- * {@code <fixtureDir>/P.json}, e.g. {@code user/manager/login.json} for both
+ * {@code <fixtureDir>/P.json} of the first fixture folder that has it, e.g. {@code user/manager/login.json} for both
  * {@code /stage-api/user/manager/login} and {@code /user/manager/login}. A path with no file gets
  * HTTP 404 and the error envelope {@code {"code":404,"msg":"..."}}. The app reaches it when the
  * system property {@code service.path} is {@link #url()}.
@@ -34,12 +34,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class StandInServer {
     private static final String PREFIX = "stage-api/";
 
-    private volatile Path fixtureDir;
+    private volatile Path[] fixtureDirs;
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
 
-    public StandInServer(Path fixtureDir) {
-        this.fixtureDir = fixtureDir;
+    public StandInServer(Path... fixtureDirs) {
+        this.fixtureDirs = fixtureDirs;
     }
 
     /** Starts on 127.0.0.1 at port (0 for any free port). */
@@ -66,9 +66,9 @@ public final class StandInServer {
         return "http://127.0.0.1:" + getPort() + "/" + PREFIX;
     }
 
-    /** Answers from another folder from now on. */
-    public void setFixtureDir(Path fixtureDir) {
-        this.fixtureDir = fixtureDir;
+    /** Answers from other folders from now on; the first folder that has a path's file wins. */
+    public void setFixtureDirs(Path... fixtureDirs) {
+        this.fixtureDirs = fixtureDirs;
     }
 
     /** Every request so far, oldest first. */
@@ -108,7 +108,7 @@ public final class StandInServer {
                     parseParams(rawQuery), headers, body, form));
 
             Path file = fixtureFor(path);
-            if (file != null && Files.isRegularFile(file)) {
+            if (file != null) {
                 send(exchange, 200, Files.readAllBytes(file));
             } else {
                 String msg = "no fixture for " + path;
@@ -121,14 +121,19 @@ public final class StandInServer {
     }
 
     private Path fixtureFor(String path) {
-        Path dir = fixtureDir;
         String relative = relative(path);
-        if (dir == null || relative.isEmpty()) {
+        Path[] dirs = fixtureDirs;
+        if (dirs == null || relative.isEmpty()) {
             return null;
         }
-        Path base = dir.toAbsolutePath().normalize();
-        Path file = base.resolve(relative + ".json").normalize();
-        return file.startsWith(base) ? file : null;
+        for (Path dir : dirs) {
+            Path base = dir.toAbsolutePath().normalize();
+            Path file = base.resolve(relative + ".json").normalize();
+            if (file.startsWith(base) && Files.isRegularFile(file)) {
+                return file;
+            }
+        }
+        return null;
     }
 
     private static String relative(String path) {
