@@ -22,7 +22,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Answers a request for path P (with or without the leading {@code /stage-api/}) with the file
@@ -36,6 +39,7 @@ public final class StandInServer {
 
     private volatile Path[] fixtureDirs;
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, CountDownLatch> held = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public StandInServer(Path... fixtureDirs) {
@@ -69,6 +73,23 @@ public final class StandInServer {
     /** Answers from other folders from now on; the first folder that has a path's file wins. */
     public void setFixtureDirs(Path... fixtureDirs) {
         this.fixtureDirs = fixtureDirs;
+    }
+
+    /**
+     * Holds back the answers to path, as a slow network would, until {@link #release}; the requests
+     * are recorded at once. Requests wait behind a held one (one is answered at a time), and a held
+     * answer goes out after 10 seconds at the latest.
+     */
+    public void hold(String path) {
+        held.putIfAbsent(relative(path), new CountDownLatch(1));
+    }
+
+    /** Sends the answers held back for path and answers it at once from now on. */
+    public void release(String path) {
+        CountDownLatch gate = held.remove(relative(path));
+        if (gate != null) {
+            gate.countDown();
+        }
     }
 
     /** Every request so far, oldest first. */
@@ -106,6 +127,14 @@ public final class StandInServer {
             String path = exchange.getRequestURI().getPath();
             requests.add(new RecordedRequest(exchange.getRequestMethod(), path, rawQuery,
                     parseParams(rawQuery), headers, body, form));
+            CountDownLatch gate = held.get(relative(path));
+            if (gate != null) {
+                try {
+                    gate.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
 
             Path file = fixtureFor(path);
             if (file != null) {

@@ -3,6 +3,7 @@ package com.jalvimex.bhy;
 import android.app.Application;
 
 import com.amap.api.services.core.ServiceSettings;
+import com.jalvimex.bhy.ui.im.helper.ChatLayoutHelper;
 import com.jalvimex.bhy.utils.UMengHelper;
 import com.jalvimex.taobao.AlbcHelper;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
@@ -43,13 +44,14 @@ public class InitHelper {
         ServiceSettings.updatePrivacyAgree(application, true);
     }
 
-    /** TUIKit (with the IM SDK under it) and the live kit. */
+    /** TUIKit (with the IM SDK under it), the app's custom-message controllers, and the live kit. */
     private static void initIM(Application application) {
         V2TIMSDKConfig sdkConfig = new V2TIMSDKConfig();
         sdkConfig.setLogLevel(V2TIMSDKConfig.V2TIM_LOG_INFO);
         TUIKitConfigs configs = TUIKitConfigs.getConfigs();
         configs.setSdkConfig(sdkConfig);
         TUIKit.init(application, IM_SDK_APP_ID, configs);
+        ChatLayoutHelper.registerControllers();
         TUIKitLive.init(application);
     }
 }

@@ -3,8 +3,9 @@
  * V2TIM*Manager stand-ins. It keeps, per user who logs in here, the conversations with their messages,
  * unread counts, drafts, pins and friend remarks, and, shared by all, the groups with their members.
  * A one-to-one message is stored for the sender and the receiver; a group message for every member.
- * The logged-in user's listeners hear of what reaches that user (a group message sent by the user too,
- * as a group broadcast would). Every callback and listener call is posted to the main thread.
+ * The logged-in user's listeners hear of what reaches that user from others: as with the real SDK, a
+ * group message is not handed back to the listeners of the user who sent it (its send callback tells
+ * of it). Every callback and listener call is posted to the main thread.
  */
 package com.tencent.imsdk.v2;
 
@@ -323,6 +324,9 @@ final class LocalImServer {
         return new Runnable() {
             @Override
             public void run() {
+                if (!reachesLoginUser(msg)) {
+                    return;
+                }
                 for (V2TIMSimpleMsgListener l : simpleMsgListeners) {
                     if (msg.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
                         l.onRecvGroupTextMessage(msg.msgID, msg.groupID, sender, msg.textElem.getText());
@@ -332,6 +336,12 @@ final class LocalImServer {
                 }
             }
         };
+    }
+
+    /** Whether a group message reaches the user logged in now: a member of its group, not its sender. */
+    private synchronized boolean reachesLoginUser(V2TIMMessage msg) {
+        Group g = groups.get(msg.groupID);
+        return loginUser != null && !loginUser.equals(msg.sender) && g != null && g.members.containsKey(loginUser);
     }
 
     /** The logged-in user's messages of a conversation, newest first, older than lastMsg. */

@@ -21,7 +21,8 @@ import java.util.List;
  * Base of the presenters. A presenter puts the path and parameters of a request in
  * {@link #requestInfo} and sends it with get, post or postJson; the answer is parsed into the class
  * and {@link EntityType} given to the constructor (the answer itself when that class is
- * BaseResponseBean or none was given) and handed to the listener on the main thread. A listener
+ * BaseResponseBean or none was given) and handed to the listener on the main thread, unless the
+ * presenter's activity has been destroyed by then. A listener
  * declared for BaseResponseBean always gets the answer itself, and when the listener's declared
  * type can't hold the parsed result, the answer is parsed into the listener's type instead.
  *
@@ -116,6 +117,9 @@ public class BasePresenter {
             @Override
             @SuppressWarnings("unchecked")
             public void onSucceed(BaseResponseBean bean) {
+                if (screenGone()) {
+                    return;
+                }
                 Object result;
                 try {
                     result = parse(bean, listener);
@@ -128,13 +132,17 @@ public class BasePresenter {
 
             @Override
             public void onFailed(int errorCode, BaseResponseBean bean, Exception e, String message) {
-                listener.requestFailed(errorCode, bean, e, message);
+                if (!screenGone()) {
+                    listener.requestFailed(errorCode, bean, e, message);
+                }
             }
 
             @Override
             public void onFinish() {
                 dismissLoading();
-                listener.requestFinish();
+                if (!screenGone()) {
+                    listener.requestFinish();
+                }
             }
         });
     }
@@ -169,7 +177,7 @@ public class BasePresenter {
 
     /**
      * Parses into the listener's own type: a class, or a list of a class (from rows when this
-     * presenter reads rows or the answer has only rows).
+     * presenter reads rows or the answer has only rows); a list of answers holds the answer itself.
      */
     private Object parse(BaseResponseBean bean, Type wanted) {
         if (wanted instanceof Class) {
@@ -178,6 +186,11 @@ public class BasePresenter {
         ParameterizedType list = (ParameterizedType) wanted;
         Type item = list.getActualTypeArguments()[0];
         Class itemClass = item instanceof Class ? (Class) item : Object.class;
+        if (BaseResponseBean.class.isAssignableFrom(itemClass)) {
+            List answer = new ArrayList();
+            answer.add(bean);
+            return answer;
+        }
         boolean rows = entityType == EntityType.ROWS
                 || (TextUtils.isEmpty(bean.getData()) && !TextUtils.isEmpty(bean.getRows()));
         return parse(bean, itemClass, rows ? EntityType.ROWS : EntityType.LIST);
@@ -217,6 +230,11 @@ public class BasePresenter {
 
     private static List orEmpty(List list) {
         return list == null ? new ArrayList() : list;
+    }
+
+    /** Whether the presenter's screen is destroyed: its answers are then dropped, as its views are gone. */
+    private boolean screenGone() {
+        return context instanceof Activity && ((Activity) context).isDestroyed();
     }
 
     private void showLoading(String text) {

@@ -160,7 +160,7 @@ public class CallServer {
             HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();
             for (Map.Entry<String, Object> param : info.entrySet()) {
                 if (param.getValue() != null) {
-                    urlBuilder.addQueryParameter(param.getKey(), String.valueOf(param.getValue()));
+                    urlBuilder.addQueryParameter(param.getKey(), paramText(param.getValue()));
                 }
             }
             return builder.url(urlBuilder.build()).get().build();
@@ -172,12 +172,21 @@ public class CallServer {
             FormBody.Builder form = new FormBody.Builder();
             for (Map.Entry<String, Object> param : info.entrySet()) {
                 if (param.getValue() != null) {
-                    form.add(param.getKey(), String.valueOf(param.getValue()));
+                    form.add(param.getKey(), paramText(param.getValue()));
                 }
             }
             body = form.build();
         }
         return builder.url(url).post(body).build();
+    }
+
+    /** A parameter's text: plain values as they are, lists, maps and beans as JSON. */
+    private static String paramText(Object value) {
+        if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean
+                || value instanceof Character) {
+            return String.valueOf(value);
+        }
+        return JSON.toJSONString(value);
     }
 
     private Class<? extends BaseResponseBean> envelopeClass() {

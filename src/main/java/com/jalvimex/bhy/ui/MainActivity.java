@@ -150,6 +150,7 @@ public class MainActivity extends BaseActivity implements AccountPresenter.IisUs
         presenter = new AccountPresenter(this, this);
         uPresenter = new MinePresenter(this, this);
         livePushPresenter = new LivePushPresenter(this, this);
+        presenter.isPerfect();
 
         // After recreation the FragmentManager has already re-attached the saved fragments, so
         // they are looked up by key instead of being built again, which would stack duplicates in

@@ -162,7 +162,7 @@ public class KuaiMiHomeFragment extends BaseFragment implements HomePresenter.IH
         gridAdapter = new UserGridAdapter();
         recvUser.setAdapter(gridAdapter);
         gridAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
-            if (view1.getId() == R.id.iv_head) {
+            if (view1.getId() == R.id.iv_avatar) {
                 UserDetailInfo info = (UserDetailInfo) adapter.getData().get(position);
                 Goto.goMyInfo(mActivity, info.userId + "");
             }

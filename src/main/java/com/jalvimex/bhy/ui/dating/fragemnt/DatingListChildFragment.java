@@ -91,7 +91,7 @@ public class DatingListChildFragment extends BaseRecyclerViewFragment {
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         DatingInfo info = (DatingInfo) adapter.getItem(position);
         // Ended events, status "3", show a toast instead of opening details.
-        if ("3".equals(info.status)) {
+        if ("3".equals(info.status + "")) {
             toast("相亲会已结束");
         } else {
             Goto.goDatingDesc(mActivity, info.liveTeamId);

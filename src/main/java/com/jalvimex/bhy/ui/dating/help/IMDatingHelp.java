@@ -63,6 +63,7 @@ public class IMDatingHelp implements IMDatingMessage.IMMessageListener{
      */
     public void quitGroup(){
         if (mIMMessageMgr != null) {
+            mIMMessageMgr.setIMMessageListener(null);
             mIMMessageMgr.quitGroup(new IMDatingMessage.Callback() {
                 @Override
                 public void onError(int errCode, String errInfo) {

@@ -140,9 +140,11 @@ public class FindSpeedDatingDetailActivity extends BaseTitleActivity implements 
                     WindowManagerToast.show(this, "不能和自己聊天");
                     return;
                 }
-                // With isShow "1" the chat opens here, and the membership check below still runs.
-                if (TextUtils.equals("1", info.isShow))
+                // With isShow "1" the contact is open, so the chat opens without the membership check.
+                if (TextUtils.equals("1", info.isShow)) {
                     Goto.goChat(this, info.userId + "", info.nickName);
+                    return;
+                }
                 // Only a non-null vipLevelTypeStr other than "普通用户" allows chat; a missing detail
                 // or level shows the membership toast.
                 if (userInfo.userDetailVo != null&&userInfo.userDetailVo.vipLevelTypeStr!=null) {

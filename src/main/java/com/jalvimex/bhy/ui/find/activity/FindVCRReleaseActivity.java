@@ -81,7 +81,7 @@ public class FindVCRReleaseActivity extends BaseTitleActivity implements FindVcr
                 if (TextUtils.isEmpty(title)) {
                     WindowManagerToast.show(this, "请填写标题");
                 } else if (TextUtils.isEmpty(cont)) {
-                    WindowManagerToast.show(this, "请填写标题");
+                    WindowManagerToast.show(this, "请填写内容");
                 } else if (TextUtils.isEmpty(fileImg)) {
                     WindowManagerToast.show(this, "请选择封面图");
                 } else if (TextUtils.isEmpty(fileVideo)) {

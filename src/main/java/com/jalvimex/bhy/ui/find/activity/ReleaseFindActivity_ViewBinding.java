@@ -44,7 +44,7 @@ public class ReleaseFindActivity_ViewBinding implements Unbinder {
     target.etContent = Utils.findRequiredViewAsType(source, com.jalvimex.network.R.id.et_content, "field 'etContent'", EditText.class);
     target.swich = Utils.findRequiredViewAsType(source, R.id.swich, "field 'swich'", Switch.class);
     target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", CustomSelectImageView.class);
-    view = Utils.findRequiredView(source, R.id.tv_release, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_post, "method 'onViewClicked'");
     view2131298774 = view;
     // The debouncing listener ignores rapid repeat taps, so a fast double tap calls onViewClicked
     // only once.

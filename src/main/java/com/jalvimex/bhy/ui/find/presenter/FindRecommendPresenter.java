@@ -36,7 +36,7 @@ public class FindRecommendPresenter extends BasePresenter {
         requestInfo.put("position", position+ "");
         requestInfo.put("dynamicType",dynamicType + "");
         //    是否开放动态
-        requestInfo.put("showFlag", 1);
+        requestInfo.put("showFlag", flag);
         //    动态标题
         requestInfo.put("dynamicTitle", dynamicTitle);
         //    动态附件地址

@@ -171,7 +171,7 @@ public class SearchUserActivity extends BaseActivity implements SearchPresenter.
                             fPresenter.cancelFollow(detailInfo.userId + "");
                         }
                     }
-                }else if(view.getId()==com.jalvimex.bhy.R.id.iv_header){
+                }else if(view.getId()==com.jalvimex.bhy.R.id.iv_avatar){
                     // Reads from mAdapter directly, which is the same adapter this listener is
                     // attached to.
                     UserDetailInfo detailInfo = mAdapter.getData().get(position);

@@ -111,7 +111,6 @@ public class ChatActivity extends BaseActivity implements FileUploadPresenter.On
             presenter.ischat(userInfo.userid, mChatInfo.getId());
             mChatFragment.setSendID(userInfo.userid);
 
-            mChatInfo = null;
         } else {
             finish();
         }

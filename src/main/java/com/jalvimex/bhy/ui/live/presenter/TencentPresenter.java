@@ -49,9 +49,9 @@ import java.util.Map;
  * Chat lines are group text messages. Everything else is a group custom message holding a
  * {@link RoomMsg} as JSON, whose type is one of the codes below; the sender's name and avatar go
  * with it, so that every member can name the sender and show them in the audience row.
- * Messages come back to the sender too (the IM hands a group message to every member): the
- * room's {@link MsgListener} hears the user's own chat lines and codes that way, except the
- * user's own gift, which is reported once by {@link MsgListener#sendGiftSuccess}.
+ * A group message does not come back to its sender (the IM hands it to the other members): the
+ * room's {@link MsgListener} hears of the user's own chat line when it is sent, under the name
+ * "我", and of the user's own gift through {@link MsgListener#sendGiftSuccess}.
  * <p>
  * A process is in one live room at a time. The room (group, role, {@link MsgListener}) is shared
  * by all instances, so that the gift dialog's presenter, made with no room of its own, sends to
@@ -525,6 +525,10 @@ public class TencentPresenter {
                         new V2TIMValueCallback<V2TIMMessage>() {
                             @Override
                             public void onSuccess(V2TIMMessage message) {
+                                MsgListener l = sLiveListener;
+                                if (l != null) {
+                                    l.onRecvRoomTextMsg("我", text);
+                                }
                             }
 
                             @Override

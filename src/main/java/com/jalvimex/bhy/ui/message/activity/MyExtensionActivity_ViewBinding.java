@@ -55,7 +55,7 @@ public class MyExtensionActivity_ViewBinding implements Unbinder {
     target.tvRoomCar = Utils.findRequiredViewAsType(source, R.id.tv_room_car, "field 'tvRoomCar'", CustomSelectTextView.class);
     target.img_cover = Utils.findRequiredViewAsType(source, R.id.img_cover, "field 'img_cover'", RoundedImageView.class);
     // Kept in viewSave so unbind() can detach the listener later.
-    view = Utils.findRequiredView(source, R.id.btn_save, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onViewClicked'");
     viewSave = view;
     // The debouncing listener drops repeat taps that arrive before the previous click has been
     // handled.

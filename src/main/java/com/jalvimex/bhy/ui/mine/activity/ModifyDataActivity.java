@@ -414,7 +414,7 @@ public class ModifyDataActivity extends BaseTitleActivity implements TypePresent
                     perfectDataBean.avatar = file;
                     perfectDataBean.education = education;
                     perfectDataBean.educationStr = educationstr;
-                    // Inside this branch isSingle is false, so this is always "1".
+                    // Inside this branch isSingle is false, so this is always "0", the stored type.
                     perfectDataBean.identityType = isSingle ? "0" : "1";
                     perfectDataBean.limoStatus = roomCarId;
                     perfectDataBean.maritalStatus = marital;

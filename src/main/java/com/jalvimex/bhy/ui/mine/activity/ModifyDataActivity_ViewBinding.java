@@ -62,7 +62,7 @@ public class ModifyDataActivity_ViewBinding implements Unbinder {
         target.llOther = Utils.findRequiredViewAsType(view, com.jalvimex.bhy.R.id.ll_other, "field 'llOther'", LinearLayout.class);
         // The confirm button is both a field and a click target, so the same view is kept in
         // btnConfirmView for unbinding.
-        View confirmView = Utils.findRequiredView(view, com.jalvimex.bhy.R.id.btn_confirm, "field 'btnConfirm' and method 'onViewClicked'");
+        View confirmView = Utils.findRequiredView(view, R.id.btnConfirm, "field 'btnConfirm' and method 'onViewClicked'");
         target.btnConfirm = Utils.castView(confirmView, com.jalvimex.bhy.R.id.btn_confirm, "field 'btnConfirm'", Button.class);
         btnConfirmView = confirmView;
         // DebouncingOnClickListener drops repeat clicks that arrive before the previous one is
@@ -73,8 +73,8 @@ public class ModifyDataActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        // The close image is only a click target, with no field on the activity.
-        View closeView = Utils.findRequiredView(view, com.jalvimex.bhy.R.id.img_close, "method 'onViewClicked'");
+        // This view only opens the photo picker; the picked avatar shows in img_avatar.
+        View closeView = Utils.findRequiredView(view, R.id.imgAvatar, "method 'onViewClicked'");
         clickView = closeView;
         closeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

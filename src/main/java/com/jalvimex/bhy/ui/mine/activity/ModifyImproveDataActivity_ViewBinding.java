@@ -52,7 +52,7 @@ public class ModifyImproveDataActivity_ViewBinding implements Unbinder {
     target.tvEducation = Utils.findRequiredViewAsType(source, R.id.tv_education, "field 'tvEducation'", CustomSelectTextView.class);
     target.tvIncome = Utils.findRequiredViewAsType(source, R.id.tv_income, "field 'tvIncome'", CustomSelectTextView.class);
     target.tvRoomCar = Utils.findRequiredViewAsType(source, R.id.tv_room_car, "field 'tvRoomCar'", CustomSelectTextView.class);
-    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_confirm, "method 'onViewClicked'");
     viewSubmit = view;
     // The debouncing listener ignores repeat clicks until its reset is posted to the main thread,
     // so a quick double tap submits once.

@@ -1,0 +1,907 @@
+package com.jalvimex.bhy.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.framwork.base.QuickActionBar;
+import com.example.framwork.widget.tablayout.CommonTabLayout;
+import com.jalvimex.bhy.AppTestBase;
+import com.jalvimex.bhy.R;
+import com.jalvimex.bhy.common.AccountManger;
+import com.jalvimex.bhy.model.UserDetailInfo;
+import com.jalvimex.bhy.model.UserInfo;
+import com.jalvimex.bhy.ui.MainActivity;
+import com.jalvimex.bhy.ui.find.FindRecommendFragment;
+import com.jalvimex.bhy.ui.find.KuaiMiDynamicFragment;
+import com.jalvimex.bhy.ui.find.activity.FindDynamicDetailActivity;
+import com.jalvimex.bhy.ui.find.activity.FindVCRActivity;
+import com.jalvimex.bhy.ui.find.activity.FindVCRDetailActivity;
+import com.jalvimex.bhy.ui.find.activity.FindVCRReleaseActivity;
+import com.jalvimex.bhy.ui.find.activity.ReleaseFindActivity;
+import com.jalvimex.bhy.ui.find.activity.SunHappinessActivity;
+import com.jalvimex.bhy.ui.home.KuaiMiHomeFragment;
+import com.jalvimex.server.StandInServer;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Jobs 26 to 52: dynamics, videos, circles, interaction, marriage posts and earnings. */
+public class FindJobsTest extends AppTestBase {
+
+    // ------------------------------------------------------------------ helpers
+
+    /** A stored VIP user with the details the find screens read, who has allowed location. */
+    static UserInfo vip() {
+        UserInfo user = new UserInfo();
+        user.token = "tok-1";
+        user.userid = "1001";
+        user.imsign = "sig-1001";
+        user.nickName = "小明";
+        user.sex = "0";
+        user.userDetailVo = new UserDetailInfo();
+        user.userDetailVo.userId = 1001;
+        user.userDetailVo.vipLevel = 1;
+        user.userDetailVo.isRealName = "1";
+        AccountManger.getInstance(app()).setUserInfo(user);
+        shadowOf(app()).grantPermissions(com.jalvimex.bhy.common.FusionType.PERMISSION);
+        return user;
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Lays out a view tree, so that its lists make their rows. */
+    static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The row at position of a list, laid out first when the list has made none yet. */
+    static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            layOut(list.getRootView());
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        assertNotNull("no row " + position + " of " + list.getAdapter().getItemCount(), holder);
+        return holder.itemView;
+    }
+
+    /** The first row of the screen's server list. */
+    static View firstRow(Activity activity) {
+        return row((RecyclerView) activity.findViewById(R.id.rv_content), 0);
+    }
+
+    static TextView rightText(Activity activity) {
+        return find(root(activity), QuickActionBar.class).getRightTxt();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown view with exactly this text, or null. */
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The showing dialog that holds a view with this id. */
+    static Dialog dialogWith(int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        throw new AssertionError("no dialog shows view " + id);
+    }
+
+    /** Taps the view with this text in the dialog that shows last. */
+    static void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(findText(dialog.getWindow().getDecorView(), text));
+        settle();
+    }
+
+    /** A real file of 2 KB in the app's cache. */
+    static File file(String name) throws IOException {
+        File file = new File(app().getCacheDir(), System.nanoTime() + name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[2048]);
+        }
+        return file;
+    }
+
+    /** Answers the picker that from opened last with this file, as the gallery would. */
+    static void pick(Activity from, File file) {
+        Intent picker = shadowOf(from).getNextStartedActivityForResult().intent;
+        shadowOf(from).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+    }
+
+    /** Opens the main screen on the given tab and returns the fragment shown there. */
+    static <T extends Fragment> T tab(MainActivity main, int index, Class<T> type) {
+        CommonTabLayout tabs = main.findViewById(R.id.tl_main);
+        click(((ViewGroup) tabs).getChildAt(index));
+        settle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isVisible()) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on tab " + index);
+    }
+
+    /** The page of the Find tab (tab 1) with this type. */
+    static <T extends Fragment> T findPage(MainActivity main, Class<T> type) {
+        KuaiMiDynamicFragment find = tab(main, 1, KuaiMiDynamicFragment.class);
+        for (Fragment f : find.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    MainActivity main() {
+        vip();
+        return launch(MainActivity.class);
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test // job 26
+    public void browse_the_sunshine_feed_like_and_share() {
+        MainActivity main = main();
+        click(tab(main, 0, KuaiMiHomeFragment.class).getView().findViewById(R.id.tv_circle));
+        SunHappinessActivity feed = follow(main, SunHappinessActivity.class);
+
+        assertEquals("0", awaitRequest("discover/dynamic/queryMyDynamicPage").param("dynamicType"));
+        View row = firstRow(feed);
+        assertEquals("今天去看了海", text(row, R.id.tv_content));
+        click(row.findViewById(R.id.tv_comment_zan));
+        StandInServer.RecordedRequest like = awaitRequest("discover/comment/isLike");
+        assertEquals("POST", like.method);
+        assertEquals("71", like.param("objId"));
+        assertEquals("6", text(firstRow(feed), R.id.tv_comment_zan));
+
+        click(firstRow(feed).findViewById(R.id.tv_comment_share));
+        tapInDialog("微信好友");
+        assertEquals("分享已取消", toast());
+    }
+
+    @Test // job 27
+    public void post_a_dynamic_with_a_photo_and_a_city() throws IOException {
+        vip();
+        SunHappinessActivity feed = launch(SunHappinessActivity.class);
+        click(rightText(feed));
+        ReleaseFindActivity release = follow(feed, ReleaseFindActivity.class);
+        type(release, R.id.et_content, "周末爬山");
+        click(find(release.findViewById(R.id.iv_select), TextView.class));
+        pick(release, file("a.jpg"));
+        tapCity(release, "上海市", "上海市");
+
+        click(release, R.id.tv_post);
+
+        awaitRequest("obs/upload");
+        StandInServer.RecordedRequest sent = awaitRequest("discover/dynamic/addDynamic");
+        assertEquals("周末爬山", sent.param("dynamicTitle"));
+        assertEquals("上海市", sent.param("position"));
+        assertEquals("0", sent.param("dynamicType"));
+        assertTrue(sent.param("enclosureUrlList"), sent.param("enclosureUrlList").contains("https://files.example/up/1.jpg"));
+        assertTrue(release.isFinishing());
+    }
+
+    /** Picks a city in the city picker that the view with tv_city opens. */
+    static void tapCity(Activity activity, String province, String city) {
+        click(activity, R.id.tv_city);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup form = (ViewGroup) find(dialog.getWindow().getDecorView(), android.widget.EditText.class).getParent();
+        ((TextView) form.getChildAt(0)).setText(province);
+        ((TextView) form.getChildAt(1)).setText(city);
+        ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test // job 28
+    public void open_a_dynamic_read_comments_comment_reply_and_like() {
+        MainActivity main = main();
+        FindRecommendFragment recommend = findPage(main, FindRecommendFragment.class);
+        awaitRequest("discover/dynamic/queryMyDynamicPage");
+        click(row((RecyclerView) recommend.getView().findViewById(R.id.rv_content), 0));
+        FindDynamicDetailActivity detail = follow(main, FindDynamicDetailActivity.class);
+
+        assertEquals("71", awaitRequest("discover/dynamic/getDynamicInfo").param("dynamicId"));
+        awaitRequest("discover/comment/getListByOwnerIdAndType");
+        assertEquals("今天去看了海", text(root(detail), R.id.tv_content));
+        assertEquals("真好看", text(row((RecyclerView) detail.findViewById(R.id.recyclerview), 0), R.id.tv_content));
+
+        click(detail, R.id.tv_comment_count);
+        sendComment("我也想去");
+        StandInServer.RecordedRequest root = awaitRequest("discover/comment/addRootComment");
+        assertEquals("71", root.param("ownerId"));
+        assertEquals("我也想去", root.param("content"));
+
+        click(row((RecyclerView) detail.findViewById(R.id.recyclerview), 0));
+        sendComment("谢谢");
+        StandInServer.RecordedRequest reply = awaitRequest("discover/comment/addSonComment");
+        assertEquals("301", reply.param("commentId"));
+        assertEquals("2003", reply.param("toId"));
+
+        click(detail, R.id.tv_comment_zan);
+        assertEquals("71", awaitRequest("discover/comment/isLike").param("objId"));
+        assertEquals("6", text(root(detail), R.id.tv_comment_zan));
+    }
+
+    /** Types text into the comment input dialog that shows and sends it. */
+    static void sendComment(String text) {
+        Dialog input = ShadowDialog.getLatestDialog();
+        assertTrue(input.isShowing());
+        ((TextView) find(input.getWindow().getDecorView(), android.widget.EditText.class)).setText(text);
+        click(findText(input.getWindow().getDecorView(), "发送"));
+        settle();
+    }
+
+    @Test // job 29
+    public void report_a_dynamic_author_with_a_reason() {
+        vip();
+        FindDynamicDetailActivity detail = launch(FindDynamicDetailActivity.class, detailIntent(2002));
+        awaitRequest("discover/dynamic/getDynamicInfo");
+        serve("system/dict/data/type", ok("[{\"dictLabel\":\"广告\",\"dictValue\":\"1\"},{\"dictLabel\":\"色情\",\"dictValue\":\"2\"}]"));
+
+        click(rightRes(detail));
+        tapInPopup("举报");
+        Dialog report = dialogWith(R.id.edit_feedback);
+        ((TextView) report.findViewById(R.id.edit_feedback)).setText("发广告");
+        click(report.findViewById(R.id.btn_commit));
+
+        StandInServer.RecordedRequest sent = awaitRequest("yzjy/report/addReport");
+        assertEquals("2002", sent.param("beUserId"));
+        assertEquals("发广告", sent.param("describes"));
+        assertEquals("3", sent.param("reportObjType"));
+    }
+
+    static Intent detailIntent(int authorId) {
+        com.jalvimex.bhy.ui.find.model.FindRecommendBean bean = new com.jalvimex.bhy.ui.find.model.FindRecommendBean();
+        bean.dynamicId = 71;
+        bean.userId = authorId;
+        bean.dynamicType = "1";
+        return new Intent(app(), FindDynamicDetailActivity.class).putExtra("info", bean).putExtra("type", "3");
+    }
+
+    static View rightRes(Activity activity) {
+        return find(root(activity), QuickActionBar.class).getRightRes();
+    }
+
+    /** Taps the view with this text in the popup window that shows last. */
+    static void tapInPopup(String text) {
+        android.widget.PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        assertNotNull("no popup", popup);
+        View view = popup.getContentView();
+        layOut(view);
+        click(findText(view, text));
+        settle();
+    }
+
+    /** Picks the item with this text in the list dialog that is showing. */
+    static void pickInDialog(String item) {
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        android.widget.ListView list = dialog.getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
+    @Test // job 30
+    public void browse_the_video_hall_filter_it_and_see_my_videos() {
+        MainActivity main = main();
+        click(tab(main, 0, KuaiMiHomeFragment.class).getView().findViewById(R.id.ll_vcr));
+        FindVCRActivity hall = follow(main, FindVCRActivity.class);
+        awaitRequest("vcr/queryVcrPage");
+        assertEquals("海边", text(firstRow(hall), R.id.tv_cont));
+
+        server.clearRequests();
+        click(hall, R.id.tv_sex);
+        pickInDialog("男");
+        assertEquals("0", awaitRequest("vcr/queryVcrPage").param("sex"));
+
+        server.clearRequests();
+        click(rightText(hall));
+        follow(hall, com.jalvimex.bhy.ui.find.activity.FindMyVCRActivity.class);
+        assertEquals("1001", awaitRequest("vcr/queryVcrPage").param("userId"));
+    }
+
+    @Test // job 31
+    public void watch_a_video_and_follow_then_unfollow_its_author() {
+        vip();
+        FindVCRActivity hall = launch(FindVCRActivity.class);
+        awaitRequest("vcr/queryVcrPage");
+        click(firstRow(hall).findViewById(R.id.ll_item));
+        FindVCRDetailActivity detail = follow(hall, FindVCRDetailActivity.class);
+        assertEquals("看海的一天", text(root(detail), R.id.tv_cont));
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_delet).getVisibility());
+
+        click(detail, R.id.tv_guanzhu);
+        assertEquals("2002", awaitRequest("user/follow/addFollow").param("beUserId"));
+        assertEquals("已关注", text(root(detail), R.id.tv_guanzhu));
+        click(detail, R.id.tv_guanzhu);
+        assertEquals("2002", awaitRequest("user/follow/cancelFollow").param("beUserId"));
+        assertEquals("关注", text(root(detail), R.id.tv_guanzhu));
+    }
+
+    @Test // job 32
+    public void publish_a_short_video_with_its_cover() throws IOException {
+        vip();
+        FindVCRActivity hall = launch(FindVCRActivity.class);
+        click(hall, R.id.imag_find);
+        FindVCRReleaseActivity release = follow(hall, FindVCRReleaseActivity.class);
+        type(release, R.id.iv_title, "海边");
+        type(release, R.id.et_content, "看海的一天");
+        click(release, R.id.iv_img);
+        pick(release, file("cover.jpg"));
+        click(release, R.id.iv_video);
+        pick(release, file("clip.mp4"));
+
+        click(release, R.id.tv_sure);
+
+        StandInServer.RecordedRequest sent = awaitRequest("vcr/saveOrUpdVcrVideo");
+        assertEquals(2, server.requests("obs/upload").size());
+        assertEquals("海边", sent.param("videoTitle"));
+        assertEquals("看海的一天", sent.param("videoContent"));
+        assertEquals("https://files.example/up/1.jpg", sent.param("videoCover"));
+        assertEquals("https://files.example/up/1.jpg", sent.param("videoLoad"));
+        assertTrue(release.isFinishing());
+    }
+
+    @Test // job 35
+    public void browse_the_recommended_feed_on_the_find_tab_and_open_a_profile() {
+        MainActivity main = main();
+        FindRecommendFragment recommend = findPage(main, FindRecommendFragment.class);
+        assertEquals("1", awaitRequest("discover/dynamic/queryMyDynamicPage").param("dynamicType"));
+        View row = row((RecyclerView) recommend.getView().findViewById(R.id.rv_content), 0);
+        assertEquals("晴天", text(row, R.id.tv_username));
+
+        click(row.findViewById(R.id.circle_ava));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.jalvimex.bhy.ui.mine.activity.PersonalInfoActivity.class.getName(), next.getComponent().getClassName());
+
+        click(recommend.getView().findViewById(R.id.find_matchmaker));
+        locate();
+        follow(main, com.jalvimex.bhy.ui.find.activity.FindMatchmakerActivity.class);
+        assertEquals("3", awaitRequest("homepage/shop/applist").param("shopType"));
+    }
+
+    /** Runs the location service that LocationUtils.start asked for, as the system would. */
+    static void locate() {
+        org.robolectric.Robolectric.buildService(com.jalvimex.bhy.utils.AMapService.class).create().startCommand(0, 1);
+        settle();
+    }
+
+    static final String SHOP = "{\"id\":12,\"userId\":\"2005\",\"shopName\":\"月老小店\",\"cityName\":\"上海市\","
+            + "\"motto\":\"有缘千里\",\"synopsis\":\"专业牵线\",\"followNumber\":3,\"fansNum\":8,\"isFollow\":\"0\","
+            + "\"sex\":\"1\",\"userAge\":40,\"vipLevelTypeStr\":\"普通用户\"}";
+
+    @Test // job 33
+    public void find_a_matchmaker_and_open_her_shop() {
+        MainActivity main = main();
+        serve("homepage/shop/applist", "{\"code\":200,\"msg\":\"ok\",\"rows\":[" + SHOP + "],\"total\":1}");
+        serve("homepage/shop/isQualifications", ok("{\"isVipAndIsShop\":\"0\"}"));
+        click(tab(main, 0, KuaiMiHomeFragment.class).getView().findViewById(R.id.find_matchmaker));
+        com.jalvimex.bhy.ui.find.activity.FindMatchmakerActivity list =
+                follow(main, com.jalvimex.bhy.ui.find.activity.FindMatchmakerActivity.class);
+
+        StandInServer.RecordedRequest sent = awaitRequest("homepage/shop/applist");
+        assertEquals("3", sent.param("shopType"));
+        assertEquals("1", sent.param("isUsing"));
+        awaitRequest("homepage/shop/isQualifications");
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_vip).getVisibility());
+        assertEquals("月老小店", text(firstRow(list), R.id.title));
+
+        click(firstRow(list));
+        com.jalvimex.bhy.ui.mine.activity.MyShopDetailOtherActivity shop =
+                follow(list, com.jalvimex.bhy.ui.mine.activity.MyShopDetailOtherActivity.class);
+        assertEquals("月老小店", text(root(shop), R.id.shop_name));
+        assertEquals("关注", text(root(shop), R.id.tv_follow));
+    }
+
+    @Test // job 34
+    public void visit_a_shop_follow_it_and_see_its_marriage_and_dating_lists() {
+        vip();
+        Intent intent = new Intent(app(), com.jalvimex.bhy.ui.mine.activity.MyShopDetailOtherActivity.class)
+                .putExtra("info", com.alibaba.fastjson.JSON.parseObject(SHOP, com.jalvimex.bhy.ui.home.model.FindMatchmakerBean.class));
+        com.jalvimex.bhy.ui.mine.activity.MyShopDetailOtherActivity shop =
+                launch(com.jalvimex.bhy.ui.mine.activity.MyShopDetailOtherActivity.class, intent);
+
+        assertEquals("12", awaitRequest("myself/marriage/queryMyMarriagePage").param("shop"));
+        click(shop, R.id.tv_follow);
+        assertEquals("2005", awaitRequest("user/follow/addFollow").param("beUserId"));
+        assertEquals("已关注", text(root(shop), R.id.tv_follow));
+        assertEquals("3关注  9粉丝", text(root(shop), R.id.follow_num));
+
+        click(findText(root(shop), "相亲会"));
+        settle();
+        assertEquals("12", awaitRequest("live/team/queryLiveTeamPage").param("shop"));
+    }
+
+    /** The circle screen, opened from the Find tab's recommend page, with its lists loaded. */
+    com.jalvimex.bhy.ui.find.activity.FindCircleActivity circles() {
+        MainActivity main = main();
+        click(findPage(main, FindRecommendFragment.class).getView().findViewById(R.id.tv_circle));
+        com.jalvimex.bhy.ui.find.activity.FindCircleActivity circles =
+                follow(main, com.jalvimex.bhy.ui.find.activity.FindCircleActivity.class);
+        locate();
+        awaitRequest("discover/circle/queryCircleList");
+        return circles;
+    }
+
+    @Test // job 36
+    public void browse_circles_and_join_one() {
+        com.jalvimex.bhy.ui.find.activity.FindCircleActivity circles = circles();
+        assertEquals("上海同城", text(row((RecyclerView) circles.findViewById(R.id.recyclerview_loal), 0), R.id.tv_title));
+        assertEquals("读书会", text(row((RecyclerView) circles.findViewById(R.id.recyclerview_topic), 0), R.id.tv_title));
+
+        click(circles, R.id.more_local);
+        com.jalvimex.bhy.ui.find.activity.FindCircleListActivity list =
+                follow(circles, com.jalvimex.bhy.ui.find.activity.FindCircleListActivity.class);
+        assertEquals("0", awaitRequest("discover/circle/queryCirclePage").param("circleType"));
+        View join = firstRow(list).findViewById(R.id.tv_statu);
+        assertEquals("加入", ((TextView) join).getText().toString());
+        click(join);
+        assertEquals("41", awaitRequest("discover/circle/addUserToCircle").param("circleId"));
+        assertEquals("已加入", text(firstRow(list), R.id.tv_statu));
+    }
+
+    @Test // job 37
+    public void view_my_circles() {
+        com.jalvimex.bhy.ui.find.activity.FindCircleActivity circles = circles();
+        click(rightText(circles));
+        com.jalvimex.bhy.ui.find.activity.FindMyCircleActivity mine =
+                follow(circles, com.jalvimex.bhy.ui.find.activity.FindMyCircleActivity.class);
+        awaitRequest("discover/circle/queryMyCircleList");
+        assertEquals("读书会", text(row((RecyclerView) mine.findViewById(R.id.recyclerview_topic), 0), R.id.tv_title));
+
+        click(mine, R.id.more_topic);
+        com.jalvimex.bhy.ui.find.activity.FindMyCircleListActivity list =
+                follow(mine, com.jalvimex.bhy.ui.find.activity.FindMyCircleListActivity.class);
+        assertEquals("1", awaitRequest("discover/circle/queryMyCirclePage").param("circleType"));
+        assertEquals("读书会", text(firstRow(list), R.id.tv_title));
+    }
+
+    @Test // job 38
+    public void open_a_circle_read_its_posts_like_one_and_join() {
+        com.jalvimex.bhy.ui.find.activity.FindCircleActivity circles = circles();
+        click(row((RecyclerView) circles.findViewById(R.id.recyclerview_loal), 0));
+        com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity detail =
+                follow(circles, com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity.class);
+
+        assertEquals("41", awaitRequest("discover/circle/queryPostPage").param("circleId"));
+        assertEquals("上海同城", text(root(detail), R.id.tv_name));
+        assertEquals("(1)", text(root(detail), R.id.tiezinum));
+        View post = firstRow(detail);
+        assertEquals("周末一起徒步", text(post, R.id.tv_content));
+        click(post.findViewById(R.id.tv_comment_zan));
+        assertEquals("2", awaitRequest("discover/comment/isLike").param("objType"));
+        assertEquals("4", text(firstRow(detail), R.id.tv_comment_zan));
+
+        click(detail, R.id.tv_statu);
+        assertEquals("41", awaitRequest("discover/circle/addUserToCircle").param("circleId"));
+        assertEquals("已加入", text(root(detail), R.id.tv_statu));
+    }
+
+    @Test // job 39
+    public void post_in_a_circle() {
+        vip();
+        com.jalvimex.bhy.ui.find.model.FindCircleListBean circle = new com.jalvimex.bhy.ui.find.model.FindCircleListBean();
+        circle.circleId = 42;
+        circle.circleName = "读书会";
+        circle.isMixCircle = "1";
+        com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity detail = launch(com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity.class,
+                new Intent(app(), com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity.class)
+                        .putExtra("info", circle).putExtra("type", 1).putExtra("statu", "话题圈"));
+        click(detail, R.id.imag_find);
+        com.jalvimex.bhy.ui.find.activity.ReleaseCircleActivity release =
+                follow(detail, com.jalvimex.bhy.ui.find.activity.ReleaseCircleActivity.class);
+        type(release, R.id.et_content, "推荐一本书");
+        tapCity(release, "上海市", "上海市");
+
+        click(release, R.id.tv_post);
+
+        StandInServer.RecordedRequest sent = awaitRequest("discover/circle/addPostToCircle");
+        assertEquals("42", sent.param("circleId"));
+        assertEquals("推荐一本书", sent.param("postTitle"));
+        assertEquals("上海市", sent.param("position"));
+        assertEquals("[]", sent.param("enclosureUrlList"));
+        assertTrue(release.isFinishing());
+    }
+
+    @Test // job 40
+    public void comment_on_a_circle_post_and_report_it() {
+        vip();
+        com.jalvimex.bhy.ui.find.model.FindCircleListBean circle = new com.jalvimex.bhy.ui.find.model.FindCircleListBean();
+        circle.circleId = 41;
+        circle.isMixCircle = "1";
+        com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity detail = launch(com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity.class,
+                new Intent(app(), com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity.class)
+                        .putExtra("info", circle).putExtra("type", 1).putExtra("statu", "本地圈"));
+        awaitRequest("discover/circle/queryPostPage");
+        click(firstRow(detail));
+        com.jalvimex.bhy.ui.find.activity.FindCircleDetailConmmendActivity post =
+                follow(detail, com.jalvimex.bhy.ui.find.activity.FindCircleDetailConmmendActivity.class);
+        StandInServer.RecordedRequest comments = awaitRequest("discover/comment/getListByOwnerIdAndType");
+        assertEquals("501", comments.param("ownerId"));
+        assertEquals("2", comments.param("type"));
+        assertEquals("周末一起徒步", text(root(post), R.id.tv_content));
+
+        click(post, R.id.layout_input);
+        sendComment("算我一个");
+        StandInServer.RecordedRequest sent = awaitRequest("discover/comment/addRootComment");
+        assertEquals("501", sent.param("ownerId"));
+        assertEquals("算我一个", sent.param("content"));
+
+        click(rightRes(post));
+        tapInPopup("举报");
+        Dialog report = dialogWith(R.id.edit_feedback);
+        ((TextView) report.findViewById(R.id.edit_feedback)).setText("骚扰");
+        click(report.findViewById(R.id.btn_commit));
+        StandInServer.RecordedRequest reported = awaitRequest("yzjy/report/addReport");
+        assertEquals("2002", reported.param("beUserId"));
+        assertEquals("5", reported.param("reportObjType"));
+    }
+
+    static final String SHARE = ok("{\"inviteUrl\":\"https://invite.example/i/INV8\",\"objectUrl\":\"https://files.example/qr.png\",\"inviteCode\":\"INV8\"}");
+
+    /** The id of the user whose chat from asked for last. */
+    static String chatWith(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no chat opened", next);
+        assertEquals(com.jalvimex.bhy.ui.im.chat.ChatActivity.class.getName(), next.getComponent().getClassName());
+        return ((com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo) next.getSerializableExtra("chatInfo")).getId();
+    }
+
+    /** The Find tab's interaction page. */
+    com.jalvimex.bhy.ui.find.FindInteractionFragment interaction(MainActivity main) {
+        return findPage(main, com.jalvimex.bhy.ui.find.FindInteractionFragment.class);
+    }
+
+    @Test // job 41
+    public void browse_certificates_render_one_and_share_the_invite() {
+        serve("qr/getQrcodeLogo", SHARE);
+        MainActivity main = main();
+        com.jalvimex.bhy.ui.find.FindInteractionFragment page = interaction(main);
+        awaitRequest("interaction/certificate/queryCertificatePage");
+        View row = row((RecyclerView) page.getView().findViewById(R.id.recyclerview), 0);
+        assertEquals("最佳拍档", text(row, R.id.tv_name));
+
+        click(row.findViewById(R.id.iv_share));
+        Dialog card = dialogWith(R.id.ll_share);
+        assertEquals("小明", text(card.getWindow().getDecorView(), R.id.tv_unit));
+        layOut(card.getWindow().getDecorView());
+        click(card.findViewById(R.id.tv_share));
+        click(dialogWith(R.id.weixin).findViewById(R.id.weixin));
+        settle();
+        assertEquals("分享已取消", toast());
+    }
+
+    @Test // job 42
+    public void edit_and_save_a_certificate_then_share_its_image() {
+        MainActivity main = main();
+        com.jalvimex.bhy.ui.find.FindInteractionFragment page = interaction(main);
+        awaitRequest("interaction/certificate/queryCertificatePage");
+        click(row((RecyclerView) page.getView().findViewById(R.id.recyclerview), 0));
+        com.jalvimex.bhy.ui.find.activity.EditCertificateActivity edit =
+                follow(main, com.jalvimex.bhy.ui.find.activity.EditCertificateActivity.class);
+        assertEquals("张三", text(root(edit), R.id.et_unit));
+        awaitRequest("qr/getQrcodeLogo");
+
+        type(edit, R.id.et_unit, "李四");
+        click(edit, R.id.tv_cshare);
+        Dialog card = dialogWith(R.id.ll_share);
+        assertEquals("李四", text(card.getWindow().getDecorView(), R.id.tv_name));
+        layOut(card.getWindow().getDecorView());
+        click(card.findViewById(R.id.iv_share));
+        click(dialogWith(R.id.weixin).findViewById(R.id.pengyouquan));
+        settle();
+        assertEquals("分享已取消", toast());
+
+        click(edit, R.id.tv_sava);
+        StandInServer.RecordedRequest sent = awaitRequest("interaction/certificate/saveCertificate");
+        assertEquals("李四", sent.param("awardName"));
+        assertEquals("61", sent.param("certificateId"));
+        assertTrue(edit.isFinishing());
+    }
+
+    static final String TAGS = ok("[{\"dictLabel\":\"看电影\",\"dictValue\":\"1\"},{\"dictLabel\":\"吃饭\",\"dictValue\":\"2\"}]");
+
+    com.jalvimex.bhy.ui.find.activity.FindDateBellActivity bell() {
+        serve("system/dict/data/type", TAGS);
+        MainActivity main = main();
+        click(interaction(main).getView().findViewById(R.id.ll_bell));
+        com.jalvimex.bhy.ui.find.activity.FindDateBellActivity bell =
+                follow(main, com.jalvimex.bhy.ui.find.activity.FindDateBellActivity.class);
+        awaitRequest("interaction/arrange/isTodayArrange");
+        assertEquals("arrange_tag", awaitRequest("system/dict/data/type").param("dictType"));
+        return bell;
+    }
+
+    @Test // job 43
+    public void ring_the_date_bell_get_matched_chat_and_navigate_to_the_shop() {
+        com.jalvimex.bhy.ui.find.activity.FindDateBellActivity bell = bell();
+        assertEquals("敲响约会铃", text(root(bell), R.id.tv_sure));
+        click(row((RecyclerView) bell.findViewById(R.id.recv_doing), 0));
+        click(bell, R.id.tv_tomorrow);
+        click(bell, R.id.tv_afternoon);
+
+        click(bell, R.id.tv_sure);
+        StandInServer.RecordedRequest sent = awaitRequest("interaction/arrange/addArrange");
+        assertEquals("1", sent.param("arrangeDateFlag"));
+        assertEquals("1", sent.param("arrangeTime"));
+        assertEquals("看电影", sent.param("arrangeTag"));
+        awaitRequest("interaction/arrange/startMatch");
+        Dialog match = dialogWith(R.id.tv_chart);
+        assertEquals("小美", text(match.getWindow().getDecorView(), R.id.tv_name));
+        assertEquals("今日已敲，明日再来", text(root(bell), R.id.tv_sure));
+
+        click(match.findViewById(R.id.tv_chart));
+        assertEquals("2008", awaitRequest("interaction/arrange/addArrangeRecord").param("beUserId"));
+        assertEquals("2008", chatWith(bell));
+
+        click(bell, R.id.tv_daohang);
+        assertEquals("上海市", awaitRequest("homepage/shop/isLocalRun").param("cityName"));
+        Intent route = shadowOf(bell).getNextStartedActivity();
+        assertTrue(route.getDataString(), route.getDataString().startsWith("androidamap://route?")
+                && route.getDataString().contains("dlat=31.2&dlon=121.4&dname=月老小店"));
+    }
+
+    @Test // job 44
+    public void view_date_bell_match_records() {
+        com.jalvimex.bhy.ui.find.activity.FindDateBellActivity bell = bell();
+        click(rightText(bell));
+        com.jalvimex.bhy.ui.find.activity.FindDateBellListActivity records =
+                follow(bell, com.jalvimex.bhy.ui.find.activity.FindDateBellListActivity.class);
+        assertEquals("1", awaitRequest("interaction/arrange/queryRecordPage").param("pageNum"));
+        assertEquals("小美", text(firstRow(records), R.id.tv_object));
+        assertEquals("看电影", text(firstRow(records), R.id.tv_doing));
+    }
+
+    @Test // job 45
+    public void kiss_ta_gets_a_match_and_opens_the_chat() {
+        MainActivity main = main();
+        click(interaction(main).getView().findViewById(R.id.ll_kiss));
+        com.jalvimex.bhy.ui.find.activity.KissHimActivity kiss =
+                follow(main, com.jalvimex.bhy.ui.find.activity.KissHimActivity.class);
+        awaitRequest("yzjy/ta/isTodayKissTa");
+
+        click(kiss, R.id.mButton);
+        assertEquals("POST", awaitRequest("yzjy/ta").method);
+        Dialog match = dialogWith(R.id.tv_chart);
+        assertEquals("匹配成功（1）", text(match.getWindow().getDecorView(), R.id.tv_title));
+        assertEquals("阿杰", text(match.getWindow().getDecorView(), R.id.tv_name));
+        click(match.findViewById(R.id.tv_chart));
+        assertEquals("2009", chatWith(kiss));
+    }
+
+    com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity speedList() {
+        MainActivity main = main();
+        click(interaction(main).getView().findViewById(R.id.ll_speed));
+        com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity list =
+                follow(main, com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity.class);
+        awaitRequest("myself/marriage/queryMyMarriagePage");
+        return list;
+    }
+
+    @Test // job 46
+    public void browse_marriage_posts_with_filters() {
+        com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity list = speedList();
+        assertEquals("林***", text(firstRow(list), R.id.tv_username));
+
+        server.clearRequests();
+        click(list, R.id.tv_sex);
+        pickInDialog("女");
+        assertEquals("1", awaitRequest("myself/marriage/queryMyMarriagePage").param("sex"));
+
+        server.clearRequests();
+        click(list, R.id.ll_age);
+        click(dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm));
+        StandInServer.RecordedRequest aged = awaitRequest("myself/marriage/queryMyMarriagePage");
+        assertEquals("18", aged.param("userAgeMin"));
+        assertEquals("80", aged.param("userAgeMax"));
+        assertEquals("1", aged.param("sex"));
+        assertEquals("18-80", text(root(list), R.id.tv_age));
+    }
+
+    @Test // job 47
+    public void open_a_marriage_post_like_it_and_try_to_pay_to_reveal_the_contact() {
+        com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity list = speedList();
+        click(firstRow(list));
+        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingDetailActivity detail =
+                follow(list, com.jalvimex.bhy.ui.find.activity.FindSpeedDatingDetailActivity.class);
+        assertEquals("77", awaitRequest("myself/marriage/getMarriageDetail").param("marriageId"));
+        assertEquals("昵称：林***", text(root(detail), R.id.tv_nickname));
+        assertEquals("金豆 20", text(root(detail), R.id.tv_num));
+
+        click(detail, R.id.ll_zan);
+        StandInServer.RecordedRequest like = awaitRequest("discover/comment/isLike");
+        assertEquals("5", like.param("objType"));
+        assertEquals("77", like.param("objId"));
+
+        serve("myself/marriage/payShow", "{\"code\":500,\"msg\":\"金币不足\"}");
+        click(detail, R.id.tv_sure);
+        click(dialogWith(R.id.tv_pay).findViewById(R.id.tv_pay));
+        assertEquals("77", awaitRequest("myself/marriage/payShow").param("marriageId"));
+        assertEquals("金币不足", toast());
+        assertTrue(!detail.isFinishing());
+
+        click(detail, R.id.ll_share);
+        click(dialogWith(R.id.weixin).findViewById(R.id.weixin));
+        settle();
+        assertEquals("分享已取消", toast());
+    }
+
+    com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity myPosts() {
+        com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity list = speedList();
+        click(rightText(list));
+        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity mine =
+                follow(list, com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity.class);
+        awaitRequest("myself/marriage/findMyMarriage");
+        return mine;
+    }
+
+    @Test // job 48
+    public void manage_my_marriage_post() {
+        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity mine = myPosts();
+        View row = row((RecyclerView) mine.findViewById(R.id.recycler), 0);
+        assertEquals("昵称：小明", text(row, R.id.tv_nickname));
+        assertEquals("上架", text(row, R.id.tv_shelves));
+
+        server.clearRequests();
+        click(row.findViewById(R.id.tv_shelves));
+        assertEquals("78", awaitRequest("myself/marriage/offMarriage").param("marriageId"));
+        awaitRequest("myself/marriage/findMyMarriage");
+
+        click(row((RecyclerView) mine.findViewById(R.id.recycler), 0).findViewById(R.id.tv_delete));
+        assertEquals("78", awaitRequest("myself/marriage/deleteMyMarriage").param("marriageId"));
+    }
+
+    @Test // job 49
+    public void publish_a_marriage_post() throws IOException {
+        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity mine = myPosts();
+        click(mine, R.id.tv_speeddating);
+        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingCreateNewActivity create =
+                follow(mine, com.jalvimex.bhy.ui.find.activity.FindSpeedDatingCreateNewActivity.class);
+
+        click(create, R.id.layout_avatar);
+        pick(create, file("me.jpg"));
+        awaitRequest("obs/upload");
+        type(create, R.id.et_name, "小明");
+        click(create, R.id.tv_sex);
+        pickInDialog("男");
+        click(create, R.id.tv_birthday);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        click(create, R.id.tv_height);
+        pickInDialog("175");
+        click(create, R.id.tv_weight);
+        pickInDialog("65");
+        type(create, R.id.et_content, "认真找对象");
+
+        click(create, R.id.btn_confirm);
+
+        StandInServer.RecordedRequest sent = awaitRequest("myself/marriage/addMarriage");
+        assertEquals("小明", sent.param("nickName"));
+        assertEquals("0", sent.param("sex"));
+        assertEquals("175", sent.param("high"));
+        assertEquals("认真找对象", sent.param("description"));
+        assertEquals("https://files.example/up/1.jpg", sent.param("avatar"));
+        assertTrue(create.isFinishing());
+    }
+
+    @Test // job 50
+    public void edit_my_marriage_post() {
+        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity mine = myPosts();
+        click(row((RecyclerView) mine.findViewById(R.id.recycler), 0).findViewById(R.id.tv_editor));
+        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingEditActivity edit =
+                follow(mine, com.jalvimex.bhy.ui.find.activity.FindSpeedDatingEditActivity.class);
+        assertEquals("认真找对象", text(root(edit), R.id.et_content));
+
+        type(edit, R.id.et_content, "想找个爱读书的人");
+        click(edit, R.id.btn_confirm);
+
+        StandInServer.RecordedRequest sent = awaitRequest("myself/marriage/updMarriage");
+        assertEquals("78", sent.param("marriageId"));
+        assertEquals("想找个爱读书的人", sent.param("description"));
+        assertEquals("175", sent.param("high"));
+        assertEquals("https://files.example/m.jpg", sent.param("avatar"));
+        assertTrue(edit.isFinishing());
+    }
+
+    com.jalvimex.bhy.ui.find.FindMoneyFragment money(MainActivity main) {
+        return findPage(main, com.jalvimex.bhy.ui.find.FindMoneyFragment.class);
+    }
+
+    @Test // job 51
+    public void see_the_rank_lists_and_share_a_rank_rule() {
+        MainActivity main = main();
+        com.jalvimex.bhy.ui.find.FindMoneyFragment page = money(main);
+        assertEquals("1", awaitRequest("myself/team/queryRankList").param("rankType"));
+        awaitRequest("deploy/vip/queryVipDeployList");
+        assertEquals("王总", text(row((RecyclerView) page.getView().findViewById(R.id.recyclerviews), 0), R.id.team_name));
+
+        server.clearRequests();
+        click(page.getView().findViewById(R.id.shouyi));
+        assertEquals("2", awaitRequest("myself/team/queryRankList").param("rankType"));
+
+        click(row((RecyclerView) page.getView().findViewById(R.id.recyclerview), 0));
+        com.jalvimex.bhy.ui.find.activity.RuleDescriptionActivity rule =
+                follow(main, com.jalvimex.bhy.ui.find.activity.RuleDescriptionActivity.class);
+        click(rule, R.id.tv_rule);
+        click(dialogWith(R.id.weixin).findViewById(R.id.weixin));
+        settle();
+        assertEquals("分享已取消", toast());
+    }
+
+    @Test // job 52
+    public void open_partner_recruitment_and_share_an_invite() {
+        serve("qr/getQrcodeLogo", SHARE);
+        MainActivity main = main();
+        click(money(main).getView().findViewById(R.id.ll_recruit));
+        com.jalvimex.bhy.ui.find.activity.RecruitActivity recruit =
+                follow(main, com.jalvimex.bhy.ui.find.activity.RecruitActivity.class);
+        awaitRequest("yzjy/recruit/searchRecruitInfo");
+        awaitRequest("qr/getQrcodeLogo");
+
+        click(recruit, R.id.tv_share);
+        click(dialogWith(R.id.weixin).findViewById(R.id.weixin));
+        settle();
+        assertEquals("分享已取消", toast());
+    }
+}

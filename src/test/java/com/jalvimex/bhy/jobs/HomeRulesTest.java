@@ -1,0 +1,203 @@
+package com.jalvimex.bhy.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+
+import com.example.framwork.utils.SPUtils;
+import com.jalvimex.bhy.AppTestBase;
+import com.jalvimex.bhy.R;
+import com.jalvimex.bhy.ui.MainActivity;
+import com.jalvimex.bhy.ui.home.activity.MatchingActivity;
+import com.jalvimex.bhy.ui.home.activity.PrivacySettingsActivity;
+import com.jalvimex.bhy.ui.home.activity.SearchUserActivity;
+import com.jalvimex.bhy.ui.home.activity.ToPromoteActivity;
+import com.jalvimex.bhy.ui.mine.activity.MemberCenterActivity;
+import com.jalvimex.server.StandInServer;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The branches, checks and error answers that the home jobs rest on. */
+public class HomeRulesTest extends AppTestBase {
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private MainActivity home() {
+        HomeJobsTest.member(1);
+        MainActivity main = launch(MainActivity.class);
+        settle();
+        return main;
+    }
+
+    private static View homeView(MainActivity main) {
+        return HomeJobsTest.homeTab(main).getView();
+    }
+
+    @Test
+    public void the_service_area_and_banner_follow_the_server_settings() {
+        serve("system/config/configKey/home:hidden:status", ok("true"));
+        serve("homepage/chart/list", HomeJobsTest.rows("[]"));
+        MainActivity main = home();
+        awaitRequest("system/config/configKey/home:hidden:status");
+        awaitRequest("homepage/chart/list");
+
+        assertEquals(View.GONE, homeView(main).findViewById(R.id.ll_home).getVisibility());
+        assertEquals(View.GONE, homeView(main).findViewById(R.id.vp_prod).getVisibility());
+        assertEquals(View.VISIBLE, homeView(main).findViewById(R.id.iv_img).getVisibility());
+    }
+
+    @Test
+    public void a_picked_address_is_split_into_city_and_district_for_the_banner() {
+        MainActivity main = home();
+        shadowOf(app()).grantPermissions(com.jalvimex.bhy.common.FusionType.PERMISSION);
+        click(homeView(main).findViewById(R.id.ll_dingwei));
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals("当前定位：", pick.getStringExtra("cyty"));
+        server.clearRequests();
+
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("city", "浙江省杭州市西湖区"));
+        StandInServer.RecordedRequest sent = awaitRequest("homepage/chart/list");
+
+        assertEquals("浙江", sent.param("provinceName"));
+        assertEquals("杭州市", sent.param("cityName"));
+        assertEquals("杭州市", text(homeView(main), R.id.tv_location));
+        assertEquals("西湖区", text(homeView(main), R.id.tv_address_detail));
+    }
+
+    @Test
+    public void without_location_permission_the_city_entry_explains_first_and_locates_nothing() {
+        MainActivity main = home();
+        click(homeView(main).findViewById(R.id.ll_dingwei));
+
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
+        Dialog explain = HomeJobsTest.dialogWithView(R.id.btn_left);
+        click(explain.findViewById(R.id.btn_left));
+        assertFalse(explain.isShowing());
+        assertNull(shadowOf(app()).getNextStartedService());
+    }
+
+    @Test
+    public void the_daily_push_shows_once_a_day_when_ticked() {
+        serve("homepage/home/dailyPush", ok("[{\"userId\":2002,\"nickName\":\"小美\"}]"));
+        home();
+        awaitRequest("homepage/home/dailyPush");
+        Dialog daily = HomeJobsTest.dialogWithView(R.id.dailypush_recycle);
+        ((CheckBox) daily.findViewById(R.id.checkbox)).setChecked(true);
+        click(daily.findViewById(R.id.iv_close));
+        assertTrue((long) SPUtils.getInstance().get(app(), "app_daily_push_day", 0L) > 0);
+
+        server.clearRequests();
+        launch(MainActivity.class);
+        settle();
+        assertTrue(server.requests("homepage/home/dailyPush").isEmpty());
+        assertTrue(server.requests("system/dict/data/type").isEmpty());
+    }
+
+    @Test
+    public void a_filter_with_nothing_picked_sends_empty_choices() {
+        MainActivity main = home();
+        server.clearRequests();
+        HomeJobsTest.menu(main, R.id.tv_condition);
+        PopupWindow filter = shadowOf(app()).getLatestPopupWindow();
+        click(filter.getContentView().findViewById(R.id.tv_confirm));
+
+        StandInServer.RecordedRequest sent = awaitRequest("homepage/home/queryForNearby");
+        assertFalse(filter.isShowing());
+        assertEquals("", sent.param("loveStatus"));
+        assertEquals("", sent.param("sex"));
+        assertEquals("0", sent.param("isRealName"));
+    }
+
+    @Test
+    public void a_blank_search_sends_nothing_and_an_empty_result_says_so() {
+        serve("homepage/home/queryForUserByNick", ok("[]"));
+        SearchUserActivity search = launch(SearchUserActivity.class);
+        type(search, R.id.ed_search, "   ");
+        click(search, R.id.tv_search);
+        assertEquals("请输入搜索内容", toast());
+        settle();
+        assertTrue(server.requests("homepage/home/queryForUserByNick").isEmpty());
+
+        type(search, R.id.ed_search, "无此人");
+        click(search, R.id.tv_search);
+        awaitRequest("homepage/home/queryForUserByNick");
+        assertEquals(View.VISIBLE, search.findViewById(R.id.recy_history).getVisibility());
+        assertTrue(HomeJobsTest.find(search.findViewById(R.id.loaddata_layout), "未查找到用户") != null);
+    }
+
+    @Test
+    public void a_followed_result_is_unfollowed_and_history_is_cleared_after_confirming() {
+        serve("homepage/home/queryForUserByNick", ok("[{\"userId\":2006,\"nickName\":\"阿木\","
+                + "\"phonenumber\":\"13700001111\",\"isFollow\":\"1\"}]"));
+        SearchUserActivity search = launch(SearchUserActivity.class);
+        type(search, R.id.ed_search, "阿木");
+        click(search, R.id.tv_search);
+        awaitRequest("homepage/home/queryForUserByNick");
+        View result = HomeJobsTest.row(search.findViewById(R.id.rv_content), 0);
+        assertEquals("取关", text(result, R.id.btn_follow));
+        click(result.findViewById(R.id.btn_follow));
+        assertEquals("2006", awaitRequest("user/follow/cancelFollow").param("beUserId"));
+
+        click(search, R.id.tv_clear_search);
+        click(HomeJobsTest.find(HomeJobsTest.dialogWithText("确定清空历史记录？").getWindow().getDecorView(), "清空"));
+        awaitRequest("homepage/search/clearSearchInfo");
+    }
+
+    @Test
+    public void privacy_settings_ask_a_non_member_to_join_and_save_nothing() {
+        HomeJobsTest.member(0);
+        PrivacySettingsActivity privacy = launch(PrivacySettingsActivity.class);
+        Dialog prompt = HomeJobsTest.dialogWithText("开通会员后方可使用隐私设置");
+        click(HomeJobsTest.find(prompt.getWindow().getDecorView(), "取消"));
+
+        click(HomeJobsTest.find(privacy.getWindow().getDecorView(), "保存"));
+        Dialog again = HomeJobsTest.dialogWithText("开通会员后方可使用隐私设置");
+        click(HomeJobsTest.find(again.getWindow().getDecorView(), "去开通"));
+
+        follow(privacy, MemberCenterActivity.class);
+        assertTrue(server.requests("homepage/home/updForPrivacySettings").isEmpty());
+    }
+
+    @Test
+    public void cancelling_the_match_fee_sends_no_match() {
+        HomeJobsTest.member(1);
+        MatchingActivity matching = launch(MatchingActivity.class, new Intent(app(), MatchingActivity.class).putExtra("statu", 0));
+        click(matching, R.id.tv_start);
+        AlertDialog fee = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("若匹配成功将收取10金币", shadowOf(fee).getMessage().toString());
+        click(fee.getButton(DialogInterface.BUTTON_POSITIVE));
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+
+        assertTrue(server.requests("homepage/home/matching").isEmpty());
+    }
+
+    @Test
+    public void promoting_needs_an_option_picked() {
+        HomeJobsTest.member(1);
+        serve("yzjy/promotion/list", HomeJobsTest.rows("[{\"id\":\"p1\",\"dayNumber\":3,\"money\":\"30\"}]"));
+        ToPromoteActivity promote = launch(ToPromoteActivity.class);
+        awaitRequest("yzjy/promotion/list");
+        click(promote, R.id.btn_promote);
+
+        assertEquals("请选择推广套餐", toast());
+        assertTrue(server.requests("yzjy/record/startPromotion").isEmpty());
+    }
+}

@@ -1,0 +1,287 @@
+package com.jalvimex.bhy.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.framwork.widget.CustomSelectTextView;
+import com.google.gson.Gson;
+import com.jalvimex.bhy.AppTestBase;
+import com.jalvimex.bhy.R;
+import com.jalvimex.bhy.common.AccountManger;
+import com.jalvimex.bhy.common.Goto;
+import com.jalvimex.bhy.model.UserDetailInfo;
+import com.jalvimex.bhy.model.UserInfo;
+import com.jalvimex.bhy.ui.MainActivity;
+import com.jalvimex.bhy.ui.im.chat.ChatActivity;
+import com.jalvimex.bhy.ui.im.chat.ChatUserActivity;
+import com.jalvimex.bhy.ui.im.helper.CustomHelloMessage;
+import com.jalvimex.bhy.ui.message.NewsFragment;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * What the message tests share: a user of their own with the IM logged in as that user, messages
+ * from other users, opening chats, and finding rows, texts and dialogs on the screens.
+ */
+abstract class MessageTestBase extends AppTestBase {
+
+    /** Stores a user with this id (and IM sign) and logs the IM in as that user. */
+    protected void me(String id) {
+        UserInfo me = loggedIn();
+        me.userid = id;
+        me.imsign = "sig-" + id;
+        me.userDetailVo = new UserDetailInfo();
+        me.userDetailVo.userId = Integer.parseInt(id);
+        AccountManger.getInstance(app()).setUserInfo(me);
+        serve("user/detail/findUserDetail", ok("{\"userid\":\"" + id + "\",\"nickName\":\"我\",\"userDetailVo\":{\"userId\":" + id + ",\"userAge\":28}}"));
+        V2TIMManager.getInstance().login(id, me.imsign, null);
+        idle();
+    }
+
+    static V2TIMMessage text(String text) {
+        return V2TIMManager.getMessageManager().createTextMessage(text);
+    }
+
+    static V2TIMMessage custom(CustomHelloMessage payload) {
+        return V2TIMManager.getMessageManager().createCustomMessage(new Gson().toJson(payload).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** An invite card as the live screens send it (version 4; type 0 dating, 1 live, 2 voice room). */
+    static CustomHelloMessage card(int type, String liveId, String name) {
+        CustomHelloMessage card = new CustomHelloMessage();
+        card.businessID = "text_live";
+        card.version = 4;
+        card.type = type;
+        card.liveId = liveId;
+        card.liveName = name;
+        card.text = "快来";
+        return card;
+    }
+
+    /** from sends msg to to through the IM; the IM is logged in as to afterwards. */
+    static void receive(String from, String to, V2TIMMessage msg) {
+        V2TIMManager.getInstance().login(from, "sig-" + from, null);
+        V2TIMManager.getMessageManager().sendMessage(msg, to, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
+        V2TIMManager.getInstance().login(to, "sig-" + to, null);
+        idle();
+    }
+
+    /** The text of the last message of the logged-in user's chat with peer. */
+    static String lastMessageWith(String peer) {
+        final String[] text = new String[1];
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, 1, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                text[0] = messages.isEmpty() ? null : messages.get(0).getTextElem().getText();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        idle();
+        return text[0];
+    }
+
+    /** Opens the one-to-one chat as Goto.goChat does. */
+    ChatActivity openChat(String peer, String name) {
+        Goto.goChat(app(), peer, name);
+        ChatActivity chat = launch(ChatActivity.class, shadowOf(app()).getNextStartedActivity());
+        settle();
+        return chat;
+    }
+
+    ChatUserActivity openDetails(String peer) {
+        ChatActivity chat = openChat(peer, "对方");
+        click(chatLayout(chat).getTitleBar().getRightIcon());
+        return follow(chat, ChatUserActivity.class);
+    }
+
+    /** Opens the screen that from asked a result of, lets pick act on it, and hands its result back. */
+    <T extends Activity> void answer(Activity from, Class<T> type, Consumer<T> pick) {
+        ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull(asked);
+        assertEquals(type.getName(), asked.intent.getComponent().getClassName());
+        T screen = launch(type, asked.intent);
+        pick.accept(screen);
+        idle();
+        assertTrue(screen.isFinishing());
+        shadowOf(from).receiveResult(asked.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        settle();
+    }
+
+    /** The intent of the screen started last, which must be of this type (the screen itself is not opened). */
+    static Intent started(Class<? extends Activity> type) {
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Types text at the cursor, as the keyboard does. */
+    static void typeInto(EditText field, String text) {
+        field.getText().insert(field.getSelectionEnd() < 0 ? field.length() : field.getSelectionEnd(), text);
+        idle();
+    }
+
+    /** Taps the messages tab of the main screen and returns its conversation page. */
+    static NewsFragment openMessages(MainActivity main) {
+        click(((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(2));
+        settle();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+                if (page instanceof NewsFragment) {
+                    return (NewsFragment) page;
+                }
+            }
+        }
+        throw new AssertionError("no conversation page");
+    }
+
+    static ChatLayout chatLayout(Activity chat) {
+        return chat.findViewById(R.id.chat_layout);
+    }
+
+    /** The messages the chat shows, oldest first. */
+    static List<MessageInfo> shown(Activity chat) {
+        return chatLayout(chat).getMessageLayout().getMessages();
+    }
+
+    static String payload(MessageInfo info) {
+        return new String(info.getTimMessage().getCustomElem().getData(), StandardCharsets.UTF_8);
+    }
+
+    static String rightOf(Activity activity, int id) {
+        return ((CustomSelectTextView) activity.findViewById(id)).getRightContent();
+    }
+
+    /** The root view of the gift dialog, once its gifts and my balance have come. */
+    static View giftDialog() {
+        awaitRequest("live/gift/queryLiveGiftPage");
+        awaitRequest("myself/wallet/getMyWalletDetail");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** The invite card drawn at this adapter position of the chat. */
+    static View cardView(Activity chat, int position) {
+        return (View) row(chatLayout(chat).getMessageLayout(), position).findViewById(R.id.tv_title).getParent();
+    }
+
+    /** The item view at position of the list with this id under root (the first list for 0), after a layout pass. */
+    static View row(View root, int listId, int position) {
+        RecyclerView list = listId == 0 ? first(root, RecyclerView.class) : root.findViewById(listId);
+        return row(list, position);
+    }
+
+    static View row(RecyclerView list, int position) {
+        assertNotNull(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The row of a shown list under root whose view with this id shows text. */
+    static View row(View root, int id, String text) {
+        for (RecyclerView list : all(root, RecyclerView.class)) {
+            if (list.getAdapter() == null || !list.isShown()) {
+                continue;
+            }
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                View v = row(list, i).findViewById(id);
+                if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+                    return row(list, i);
+                }
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** Taps the shown text under root as a finger would: the nearest view that takes the click gets it. */
+    static void tap(View root, String text) {
+        View v = withText(root, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
+    /** The shown view under root whose text is text. */
+    static View withText(View root, String text) {
+        for (TextView v : all(root, TextView.class)) {
+            if (v.isShown() && text.equals(v.getText().toString())) {
+                return v;
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+
+    static <T extends View> T first(View root, Class<T> type) {
+        List<T> found = all(root, type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    static <T extends View> void collect(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) {
+            out.add(type.cast(v));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** A PNG file of over 1 KB (the photo picker's check rejects smaller ones). */
+    static File png(String name) {
+        try {
+            File file = File.createTempFile("photo-" + name, ".png");
+            Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.write(new byte[2048]);
+            }
+            return file;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
