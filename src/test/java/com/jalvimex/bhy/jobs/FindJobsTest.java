@@ -6,36 +6,74 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.example.framwork.base.QuickActionBar;
 import com.example.framwork.widget.tablayout.CommonTabLayout;
 import com.jalvimex.bhy.AppTestBase;
 import com.jalvimex.bhy.R;
 import com.jalvimex.bhy.common.AccountManger;
+import com.jalvimex.bhy.common.FusionType;
 import com.jalvimex.bhy.model.UserDetailInfo;
 import com.jalvimex.bhy.model.UserInfo;
 import com.jalvimex.bhy.ui.MainActivity;
+import com.jalvimex.bhy.ui.find.FindInteractionFragment;
+import com.jalvimex.bhy.ui.find.FindMoneyFragment;
 import com.jalvimex.bhy.ui.find.FindRecommendFragment;
 import com.jalvimex.bhy.ui.find.KuaiMiDynamicFragment;
+import com.jalvimex.bhy.ui.find.activity.EditCertificateActivity;
+import com.jalvimex.bhy.ui.find.activity.FindCircleActivity;
+import com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity;
+import com.jalvimex.bhy.ui.find.activity.FindCircleDetailConmmendActivity;
+import com.jalvimex.bhy.ui.find.activity.FindCircleListActivity;
+import com.jalvimex.bhy.ui.find.activity.FindDateBellActivity;
+import com.jalvimex.bhy.ui.find.activity.FindDateBellListActivity;
 import com.jalvimex.bhy.ui.find.activity.FindDynamicDetailActivity;
+import com.jalvimex.bhy.ui.find.activity.FindMatchmakerActivity;
+import com.jalvimex.bhy.ui.find.activity.FindMyCircleActivity;
+import com.jalvimex.bhy.ui.find.activity.FindMyCircleListActivity;
+import com.jalvimex.bhy.ui.find.activity.FindMyVCRActivity;
+import com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity;
+import com.jalvimex.bhy.ui.find.activity.FindSpeedDatingCreateNewActivity;
+import com.jalvimex.bhy.ui.find.activity.FindSpeedDatingDetailActivity;
+import com.jalvimex.bhy.ui.find.activity.FindSpeedDatingEditActivity;
+import com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity;
 import com.jalvimex.bhy.ui.find.activity.FindVCRActivity;
 import com.jalvimex.bhy.ui.find.activity.FindVCRDetailActivity;
 import com.jalvimex.bhy.ui.find.activity.FindVCRReleaseActivity;
+import com.jalvimex.bhy.ui.find.activity.KissHimActivity;
+import com.jalvimex.bhy.ui.find.activity.RecruitActivity;
+import com.jalvimex.bhy.ui.find.activity.ReleaseCircleActivity;
 import com.jalvimex.bhy.ui.find.activity.ReleaseFindActivity;
+import com.jalvimex.bhy.ui.find.activity.RuleDescriptionActivity;
 import com.jalvimex.bhy.ui.find.activity.SunHappinessActivity;
+import com.jalvimex.bhy.ui.find.model.FindCircleListBean;
+import com.jalvimex.bhy.ui.find.model.FindRecommendBean;
 import com.jalvimex.bhy.ui.home.KuaiMiHomeFragment;
+import com.jalvimex.bhy.ui.home.model.FindMatchmakerBean;
+import com.jalvimex.bhy.ui.im.chat.ChatActivity;
+import com.jalvimex.bhy.ui.mine.activity.MyShopDetailOtherActivity;
+import com.jalvimex.bhy.ui.mine.activity.PersonalInfoActivity;
+import com.jalvimex.bhy.utils.AMapService;
 import com.jalvimex.server.StandInServer;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,7 +99,7 @@ public class FindJobsTest extends AppTestBase {
         user.userDetailVo.vipLevel = 1;
         user.userDetailVo.isRealName = "1";
         AccountManger.getInstance(app()).setUserInfo(user);
-        shadowOf(app()).grantPermissions(com.jalvimex.bhy.common.FusionType.PERMISSION);
+        shadowOf(app()).grantPermissions(FusionType.PERMISSION);
         return user;
     }
 
@@ -242,10 +280,10 @@ public class FindJobsTest extends AppTestBase {
     static void tapCity(Activity activity, String province, String city) {
         click(activity, R.id.tv_city);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ViewGroup form = (ViewGroup) find(dialog.getWindow().getDecorView(), android.widget.EditText.class).getParent();
+        ViewGroup form = (ViewGroup) find(dialog.getWindow().getDecorView(), EditText.class).getParent();
         ((TextView) form.getChildAt(0)).setText(province);
         ((TextView) form.getChildAt(1)).setText(city);
-        ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
 
@@ -264,9 +302,9 @@ public class FindJobsTest extends AppTestBase {
 
         click(detail, R.id.tv_comment_count);
         sendComment("我也想去");
-        StandInServer.RecordedRequest root = awaitRequest("discover/comment/addRootComment");
-        assertEquals("71", root.param("ownerId"));
-        assertEquals("我也想去", root.param("content"));
+        StandInServer.RecordedRequest comment = awaitRequest("discover/comment/addRootComment");
+        assertEquals("71", comment.param("ownerId"));
+        assertEquals("我也想去", comment.param("content"));
 
         click(row((RecyclerView) detail.findViewById(R.id.recyclerview), 0));
         sendComment("谢谢");
@@ -283,7 +321,7 @@ public class FindJobsTest extends AppTestBase {
     static void sendComment(String text) {
         Dialog input = ShadowDialog.getLatestDialog();
         assertTrue(input.isShowing());
-        ((TextView) find(input.getWindow().getDecorView(), android.widget.EditText.class)).setText(text);
+        ((TextView) find(input.getWindow().getDecorView(), EditText.class)).setText(text);
         click(findText(input.getWindow().getDecorView(), "发送"));
         settle();
     }
@@ -291,24 +329,28 @@ public class FindJobsTest extends AppTestBase {
     @Test // job 29
     public void report_a_dynamic_author_with_a_reason() {
         vip();
+        serve("system/dict/data/type", ok("[{\"dictLabel\":\"广告\",\"dictValue\":\"1\"},{\"dictLabel\":\"骚扰\",\"dictValue\":\"2\"}]"));
         FindDynamicDetailActivity detail = launch(FindDynamicDetailActivity.class, detailIntent(2002));
-        awaitRequest("discover/dynamic/getDynamicInfo");
-        serve("system/dict/data/type", ok("[{\"dictLabel\":\"广告\",\"dictValue\":\"1\"},{\"dictLabel\":\"色情\",\"dictValue\":\"2\"}]"));
+        assertEquals("report_type", awaitRequest("system/dict/data/type").param("dictType"));
 
         click(rightRes(detail));
         tapInPopup("举报");
         Dialog report = dialogWith(R.id.edit_feedback);
-        ((TextView) report.findViewById(R.id.edit_feedback)).setText("发广告");
+        click(row((RecyclerView) report.findViewById(R.id.recyclertype), 1));
+        ((TextView) report.findViewById(R.id.edit_feedback)).setText("总发私信");
         click(report.findViewById(R.id.btn_commit));
 
         StandInServer.RecordedRequest sent = awaitRequest("yzjy/report/addReport");
         assertEquals("2002", sent.param("beUserId"));
-        assertEquals("发广告", sent.param("describes"));
+        assertEquals("1001", sent.param("reportObj"));
         assertEquals("3", sent.param("reportObjType"));
+        assertEquals("2", sent.param("reportType"));
+        assertEquals("骚扰", sent.param("reportTypeDesc"));
+        assertEquals("总发私信", sent.param("describes"));
     }
 
     static Intent detailIntent(int authorId) {
-        com.jalvimex.bhy.ui.find.model.FindRecommendBean bean = new com.jalvimex.bhy.ui.find.model.FindRecommendBean();
+        FindRecommendBean bean = new FindRecommendBean();
         bean.dynamicId = 71;
         bean.userId = authorId;
         bean.dynamicType = "1";
@@ -321,7 +363,7 @@ public class FindJobsTest extends AppTestBase {
 
     /** Taps the view with this text in the popup window that shows last. */
     static void tapInPopup(String text) {
-        android.widget.PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
         assertNotNull("no popup", popup);
         View view = popup.getContentView();
         layOut(view);
@@ -331,8 +373,8 @@ public class FindJobsTest extends AppTestBase {
 
     /** Picks the item with this text in the list dialog that is showing. */
     static void pickInDialog(String item) {
-        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        android.widget.ListView list = dialog.getListView();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = dialog.getListView();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) {
                 list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
@@ -358,7 +400,7 @@ public class FindJobsTest extends AppTestBase {
 
         server.clearRequests();
         click(rightText(hall));
-        follow(hall, com.jalvimex.bhy.ui.find.activity.FindMyVCRActivity.class);
+        follow(hall, FindMyVCRActivity.class);
         assertEquals("1001", awaitRequest("vcr/queryVcrPage").param("userId"));
     }
 
@@ -414,17 +456,17 @@ public class FindJobsTest extends AppTestBase {
 
         click(row.findViewById(R.id.circle_ava));
         Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(com.jalvimex.bhy.ui.mine.activity.PersonalInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(PersonalInfoActivity.class.getName(), next.getComponent().getClassName());
 
         click(recommend.getView().findViewById(R.id.find_matchmaker));
         locate();
-        follow(main, com.jalvimex.bhy.ui.find.activity.FindMatchmakerActivity.class);
-        assertEquals("3", awaitRequest("homepage/shop/applist").param("shopType"));
+        follow(main, FindMatchmakerActivity.class);
+        assertEquals("上海市", awaitRequest("homepage/shop/applist").param("cityName"));
     }
 
     /** Runs the location service that LocationUtils.start asked for, as the system would. */
     static void locate() {
-        org.robolectric.Robolectric.buildService(com.jalvimex.bhy.utils.AMapService.class).create().startCommand(0, 1);
+        Robolectric.buildService(AMapService.class).create().startCommand(0, 1);
         settle();
     }
 
@@ -438,19 +480,20 @@ public class FindJobsTest extends AppTestBase {
         serve("homepage/shop/applist", "{\"code\":200,\"msg\":\"ok\",\"rows\":[" + SHOP + "],\"total\":1}");
         serve("homepage/shop/isQualifications", ok("{\"isVipAndIsShop\":\"0\"}"));
         click(tab(main, 0, KuaiMiHomeFragment.class).getView().findViewById(R.id.find_matchmaker));
-        com.jalvimex.bhy.ui.find.activity.FindMatchmakerActivity list =
-                follow(main, com.jalvimex.bhy.ui.find.activity.FindMatchmakerActivity.class);
+        FindMatchmakerActivity list =
+                follow(main, FindMatchmakerActivity.class);
 
         StandInServer.RecordedRequest sent = awaitRequest("homepage/shop/applist");
         assertEquals("3", sent.param("shopType"));
         assertEquals("1", sent.param("isUsing"));
+        assertEquals("", sent.param("cityName"));
         awaitRequest("homepage/shop/isQualifications");
         assertEquals(View.VISIBLE, list.findViewById(R.id.ll_vip).getVisibility());
         assertEquals("月老小店", text(firstRow(list), R.id.title));
 
         click(firstRow(list));
-        com.jalvimex.bhy.ui.mine.activity.MyShopDetailOtherActivity shop =
-                follow(list, com.jalvimex.bhy.ui.mine.activity.MyShopDetailOtherActivity.class);
+        MyShopDetailOtherActivity shop =
+                follow(list, MyShopDetailOtherActivity.class);
         assertEquals("月老小店", text(root(shop), R.id.shop_name));
         assertEquals("关注", text(root(shop), R.id.tv_follow));
     }
@@ -458,10 +501,10 @@ public class FindJobsTest extends AppTestBase {
     @Test // job 34
     public void visit_a_shop_follow_it_and_see_its_marriage_and_dating_lists() {
         vip();
-        Intent intent = new Intent(app(), com.jalvimex.bhy.ui.mine.activity.MyShopDetailOtherActivity.class)
-                .putExtra("info", com.alibaba.fastjson.JSON.parseObject(SHOP, com.jalvimex.bhy.ui.home.model.FindMatchmakerBean.class));
-        com.jalvimex.bhy.ui.mine.activity.MyShopDetailOtherActivity shop =
-                launch(com.jalvimex.bhy.ui.mine.activity.MyShopDetailOtherActivity.class, intent);
+        Intent intent = new Intent(app(), MyShopDetailOtherActivity.class)
+                .putExtra("info", JSON.parseObject(SHOP, FindMatchmakerBean.class));
+        MyShopDetailOtherActivity shop =
+                launch(MyShopDetailOtherActivity.class, intent);
 
         assertEquals("12", awaitRequest("myself/marriage/queryMyMarriagePage").param("shop"));
         click(shop, R.id.tv_follow);
@@ -475,11 +518,11 @@ public class FindJobsTest extends AppTestBase {
     }
 
     /** The circle screen, opened from the Find tab's recommend page, with its lists loaded. */
-    com.jalvimex.bhy.ui.find.activity.FindCircleActivity circles() {
+    FindCircleActivity circles() {
         MainActivity main = main();
         click(findPage(main, FindRecommendFragment.class).getView().findViewById(R.id.tv_circle));
-        com.jalvimex.bhy.ui.find.activity.FindCircleActivity circles =
-                follow(main, com.jalvimex.bhy.ui.find.activity.FindCircleActivity.class);
+        FindCircleActivity circles =
+                follow(main, FindCircleActivity.class);
         locate();
         awaitRequest("discover/circle/queryCircleList");
         return circles;
@@ -487,13 +530,13 @@ public class FindJobsTest extends AppTestBase {
 
     @Test // job 36
     public void browse_circles_and_join_one() {
-        com.jalvimex.bhy.ui.find.activity.FindCircleActivity circles = circles();
+        FindCircleActivity circles = circles();
         assertEquals("上海同城", text(row((RecyclerView) circles.findViewById(R.id.recyclerview_loal), 0), R.id.tv_title));
         assertEquals("读书会", text(row((RecyclerView) circles.findViewById(R.id.recyclerview_topic), 0), R.id.tv_title));
 
         click(circles, R.id.more_local);
-        com.jalvimex.bhy.ui.find.activity.FindCircleListActivity list =
-                follow(circles, com.jalvimex.bhy.ui.find.activity.FindCircleListActivity.class);
+        FindCircleListActivity list =
+                follow(circles, FindCircleListActivity.class);
         assertEquals("0", awaitRequest("discover/circle/queryCirclePage").param("circleType"));
         View join = firstRow(list).findViewById(R.id.tv_statu);
         assertEquals("加入", ((TextView) join).getText().toString());
@@ -504,26 +547,26 @@ public class FindJobsTest extends AppTestBase {
 
     @Test // job 37
     public void view_my_circles() {
-        com.jalvimex.bhy.ui.find.activity.FindCircleActivity circles = circles();
+        FindCircleActivity circles = circles();
         click(rightText(circles));
-        com.jalvimex.bhy.ui.find.activity.FindMyCircleActivity mine =
-                follow(circles, com.jalvimex.bhy.ui.find.activity.FindMyCircleActivity.class);
+        FindMyCircleActivity mine =
+                follow(circles, FindMyCircleActivity.class);
         awaitRequest("discover/circle/queryMyCircleList");
         assertEquals("读书会", text(row((RecyclerView) mine.findViewById(R.id.recyclerview_topic), 0), R.id.tv_title));
 
         click(mine, R.id.more_topic);
-        com.jalvimex.bhy.ui.find.activity.FindMyCircleListActivity list =
-                follow(mine, com.jalvimex.bhy.ui.find.activity.FindMyCircleListActivity.class);
+        FindMyCircleListActivity list =
+                follow(mine, FindMyCircleListActivity.class);
         assertEquals("1", awaitRequest("discover/circle/queryMyCirclePage").param("circleType"));
         assertEquals("读书会", text(firstRow(list), R.id.tv_title));
     }
 
     @Test // job 38
     public void open_a_circle_read_its_posts_like_one_and_join() {
-        com.jalvimex.bhy.ui.find.activity.FindCircleActivity circles = circles();
+        FindCircleActivity circles = circles();
         click(row((RecyclerView) circles.findViewById(R.id.recyclerview_loal), 0));
-        com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity detail =
-                follow(circles, com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity.class);
+        FindCircleDetailActivity detail =
+                follow(circles, FindCircleDetailActivity.class);
 
         assertEquals("41", awaitRequest("discover/circle/queryPostPage").param("circleId"));
         assertEquals("上海同城", text(root(detail), R.id.tv_name));
@@ -542,16 +585,16 @@ public class FindJobsTest extends AppTestBase {
     @Test // job 39
     public void post_in_a_circle() {
         vip();
-        com.jalvimex.bhy.ui.find.model.FindCircleListBean circle = new com.jalvimex.bhy.ui.find.model.FindCircleListBean();
+        FindCircleListBean circle = new FindCircleListBean();
         circle.circleId = 42;
         circle.circleName = "读书会";
         circle.isMixCircle = "1";
-        com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity detail = launch(com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity.class,
-                new Intent(app(), com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity.class)
+        FindCircleDetailActivity detail = launch(FindCircleDetailActivity.class,
+                new Intent(app(), FindCircleDetailActivity.class)
                         .putExtra("info", circle).putExtra("type", 1).putExtra("statu", "话题圈"));
         click(detail, R.id.imag_find);
-        com.jalvimex.bhy.ui.find.activity.ReleaseCircleActivity release =
-                follow(detail, com.jalvimex.bhy.ui.find.activity.ReleaseCircleActivity.class);
+        ReleaseCircleActivity release =
+                follow(detail, ReleaseCircleActivity.class);
         type(release, R.id.et_content, "推荐一本书");
         tapCity(release, "上海市", "上海市");
 
@@ -568,16 +611,16 @@ public class FindJobsTest extends AppTestBase {
     @Test // job 40
     public void comment_on_a_circle_post_and_report_it() {
         vip();
-        com.jalvimex.bhy.ui.find.model.FindCircleListBean circle = new com.jalvimex.bhy.ui.find.model.FindCircleListBean();
+        FindCircleListBean circle = new FindCircleListBean();
         circle.circleId = 41;
         circle.isMixCircle = "1";
-        com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity detail = launch(com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity.class,
-                new Intent(app(), com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity.class)
+        FindCircleDetailActivity detail = launch(FindCircleDetailActivity.class,
+                new Intent(app(), FindCircleDetailActivity.class)
                         .putExtra("info", circle).putExtra("type", 1).putExtra("statu", "本地圈"));
         awaitRequest("discover/circle/queryPostPage");
         click(firstRow(detail));
-        com.jalvimex.bhy.ui.find.activity.FindCircleDetailConmmendActivity post =
-                follow(detail, com.jalvimex.bhy.ui.find.activity.FindCircleDetailConmmendActivity.class);
+        FindCircleDetailConmmendActivity post =
+                follow(detail, FindCircleDetailConmmendActivity.class);
         StandInServer.RecordedRequest comments = awaitRequest("discover/comment/getListByOwnerIdAndType");
         assertEquals("501", comments.param("ownerId"));
         assertEquals("2", comments.param("type"));
@@ -605,20 +648,20 @@ public class FindJobsTest extends AppTestBase {
     static String chatWith(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no chat opened", next);
-        assertEquals(com.jalvimex.bhy.ui.im.chat.ChatActivity.class.getName(), next.getComponent().getClassName());
-        return ((com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo) next.getSerializableExtra("chatInfo")).getId();
+        assertEquals(ChatActivity.class.getName(), next.getComponent().getClassName());
+        return ((ChatInfo) next.getSerializableExtra("chatInfo")).getId();
     }
 
     /** The Find tab's interaction page. */
-    com.jalvimex.bhy.ui.find.FindInteractionFragment interaction(MainActivity main) {
-        return findPage(main, com.jalvimex.bhy.ui.find.FindInteractionFragment.class);
+    FindInteractionFragment interaction(MainActivity main) {
+        return findPage(main, FindInteractionFragment.class);
     }
 
     @Test // job 41
     public void browse_certificates_render_one_and_share_the_invite() {
         serve("qr/getQrcodeLogo", SHARE);
         MainActivity main = main();
-        com.jalvimex.bhy.ui.find.FindInteractionFragment page = interaction(main);
+        FindInteractionFragment page = interaction(main);
         awaitRequest("interaction/certificate/queryCertificatePage");
         View row = row((RecyclerView) page.getView().findViewById(R.id.recyclerview), 0);
         assertEquals("最佳拍档", text(row, R.id.tv_name));
@@ -636,11 +679,11 @@ public class FindJobsTest extends AppTestBase {
     @Test // job 42
     public void edit_and_save_a_certificate_then_share_its_image() {
         MainActivity main = main();
-        com.jalvimex.bhy.ui.find.FindInteractionFragment page = interaction(main);
+        FindInteractionFragment page = interaction(main);
         awaitRequest("interaction/certificate/queryCertificatePage");
         click(row((RecyclerView) page.getView().findViewById(R.id.recyclerview), 0));
-        com.jalvimex.bhy.ui.find.activity.EditCertificateActivity edit =
-                follow(main, com.jalvimex.bhy.ui.find.activity.EditCertificateActivity.class);
+        EditCertificateActivity edit =
+                follow(main, EditCertificateActivity.class);
         assertEquals("张三", text(root(edit), R.id.et_unit));
         awaitRequest("qr/getQrcodeLogo");
 
@@ -663,12 +706,12 @@ public class FindJobsTest extends AppTestBase {
 
     static final String TAGS = ok("[{\"dictLabel\":\"看电影\",\"dictValue\":\"1\"},{\"dictLabel\":\"吃饭\",\"dictValue\":\"2\"}]");
 
-    com.jalvimex.bhy.ui.find.activity.FindDateBellActivity bell() {
+    FindDateBellActivity bell() {
         serve("system/dict/data/type", TAGS);
         MainActivity main = main();
         click(interaction(main).getView().findViewById(R.id.ll_bell));
-        com.jalvimex.bhy.ui.find.activity.FindDateBellActivity bell =
-                follow(main, com.jalvimex.bhy.ui.find.activity.FindDateBellActivity.class);
+        FindDateBellActivity bell =
+                follow(main, FindDateBellActivity.class);
         awaitRequest("interaction/arrange/isTodayArrange");
         assertEquals("arrange_tag", awaitRequest("system/dict/data/type").param("dictType"));
         return bell;
@@ -676,7 +719,7 @@ public class FindJobsTest extends AppTestBase {
 
     @Test // job 43
     public void ring_the_date_bell_get_matched_chat_and_navigate_to_the_shop() {
-        com.jalvimex.bhy.ui.find.activity.FindDateBellActivity bell = bell();
+        FindDateBellActivity bell = bell();
         assertEquals("敲响约会铃", text(root(bell), R.id.tv_sure));
         click(row((RecyclerView) bell.findViewById(R.id.recv_doing), 0));
         click(bell, R.id.tv_tomorrow);
@@ -705,10 +748,10 @@ public class FindJobsTest extends AppTestBase {
 
     @Test // job 44
     public void view_date_bell_match_records() {
-        com.jalvimex.bhy.ui.find.activity.FindDateBellActivity bell = bell();
+        FindDateBellActivity bell = bell();
         click(rightText(bell));
-        com.jalvimex.bhy.ui.find.activity.FindDateBellListActivity records =
-                follow(bell, com.jalvimex.bhy.ui.find.activity.FindDateBellListActivity.class);
+        FindDateBellListActivity records =
+                follow(bell, FindDateBellListActivity.class);
         assertEquals("1", awaitRequest("interaction/arrange/queryRecordPage").param("pageNum"));
         assertEquals("小美", text(firstRow(records), R.id.tv_object));
         assertEquals("看电影", text(firstRow(records), R.id.tv_doing));
@@ -718,8 +761,8 @@ public class FindJobsTest extends AppTestBase {
     public void kiss_ta_gets_a_match_and_opens_the_chat() {
         MainActivity main = main();
         click(interaction(main).getView().findViewById(R.id.ll_kiss));
-        com.jalvimex.bhy.ui.find.activity.KissHimActivity kiss =
-                follow(main, com.jalvimex.bhy.ui.find.activity.KissHimActivity.class);
+        KissHimActivity kiss =
+                follow(main, KissHimActivity.class);
         awaitRequest("yzjy/ta/isTodayKissTa");
 
         click(kiss, R.id.mButton);
@@ -731,18 +774,18 @@ public class FindJobsTest extends AppTestBase {
         assertEquals("2009", chatWith(kiss));
     }
 
-    com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity speedList() {
+    FindSpeedListActivity speedList() {
         MainActivity main = main();
         click(interaction(main).getView().findViewById(R.id.ll_speed));
-        com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity list =
-                follow(main, com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity.class);
+        FindSpeedListActivity list =
+                follow(main, FindSpeedListActivity.class);
         awaitRequest("myself/marriage/queryMyMarriagePage");
         return list;
     }
 
     @Test // job 46
     public void browse_marriage_posts_with_filters() {
-        com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity list = speedList();
+        FindSpeedListActivity list = speedList();
         assertEquals("林***", text(firstRow(list), R.id.tv_username));
 
         server.clearRequests();
@@ -762,10 +805,10 @@ public class FindJobsTest extends AppTestBase {
 
     @Test // job 47
     public void open_a_marriage_post_like_it_and_try_to_pay_to_reveal_the_contact() {
-        com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity list = speedList();
+        FindSpeedListActivity list = speedList();
         click(firstRow(list));
-        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingDetailActivity detail =
-                follow(list, com.jalvimex.bhy.ui.find.activity.FindSpeedDatingDetailActivity.class);
+        FindSpeedDatingDetailActivity detail =
+                follow(list, FindSpeedDatingDetailActivity.class);
         assertEquals("77", awaitRequest("myself/marriage/getMarriageDetail").param("marriageId"));
         assertEquals("昵称：林***", text(root(detail), R.id.tv_nickname));
         assertEquals("金豆 20", text(root(detail), R.id.tv_num));
@@ -788,18 +831,18 @@ public class FindJobsTest extends AppTestBase {
         assertEquals("分享已取消", toast());
     }
 
-    com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity myPosts() {
-        com.jalvimex.bhy.ui.find.activity.FindSpeedListActivity list = speedList();
+    FindSpeedDatingActivity myPosts() {
+        FindSpeedListActivity list = speedList();
         click(rightText(list));
-        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity mine =
-                follow(list, com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity.class);
+        FindSpeedDatingActivity mine =
+                follow(list, FindSpeedDatingActivity.class);
         awaitRequest("myself/marriage/findMyMarriage");
         return mine;
     }
 
     @Test // job 48
     public void manage_my_marriage_post() {
-        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity mine = myPosts();
+        FindSpeedDatingActivity mine = myPosts();
         View row = row((RecyclerView) mine.findViewById(R.id.recycler), 0);
         assertEquals("昵称：小明", text(row, R.id.tv_nickname));
         assertEquals("上架", text(row, R.id.tv_shelves));
@@ -815,10 +858,10 @@ public class FindJobsTest extends AppTestBase {
 
     @Test // job 49
     public void publish_a_marriage_post() throws IOException {
-        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity mine = myPosts();
+        FindSpeedDatingActivity mine = myPosts();
         click(mine, R.id.tv_speeddating);
-        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingCreateNewActivity create =
-                follow(mine, com.jalvimex.bhy.ui.find.activity.FindSpeedDatingCreateNewActivity.class);
+        FindSpeedDatingCreateNewActivity create =
+                follow(mine, FindSpeedDatingCreateNewActivity.class);
 
         click(create, R.id.layout_avatar);
         pick(create, file("me.jpg"));
@@ -827,7 +870,7 @@ public class FindJobsTest extends AppTestBase {
         click(create, R.id.tv_sex);
         pickInDialog("男");
         click(create, R.id.tv_birthday);
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         click(create, R.id.tv_height);
         pickInDialog("175");
         click(create, R.id.tv_weight);
@@ -847,10 +890,10 @@ public class FindJobsTest extends AppTestBase {
 
     @Test // job 50
     public void edit_my_marriage_post() {
-        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingActivity mine = myPosts();
+        FindSpeedDatingActivity mine = myPosts();
         click(row((RecyclerView) mine.findViewById(R.id.recycler), 0).findViewById(R.id.tv_editor));
-        com.jalvimex.bhy.ui.find.activity.FindSpeedDatingEditActivity edit =
-                follow(mine, com.jalvimex.bhy.ui.find.activity.FindSpeedDatingEditActivity.class);
+        FindSpeedDatingEditActivity edit =
+                follow(mine, FindSpeedDatingEditActivity.class);
         assertEquals("认真找对象", text(root(edit), R.id.et_content));
 
         type(edit, R.id.et_content, "想找个爱读书的人");
@@ -860,18 +903,19 @@ public class FindJobsTest extends AppTestBase {
         assertEquals("78", sent.param("marriageId"));
         assertEquals("想找个爱读书的人", sent.param("description"));
         assertEquals("175", sent.param("high"));
+        assertEquals("上海市", sent.param("city"));
         assertEquals("https://files.example/m.jpg", sent.param("avatar"));
         assertTrue(edit.isFinishing());
     }
 
-    com.jalvimex.bhy.ui.find.FindMoneyFragment money(MainActivity main) {
-        return findPage(main, com.jalvimex.bhy.ui.find.FindMoneyFragment.class);
+    FindMoneyFragment money(MainActivity main) {
+        return findPage(main, FindMoneyFragment.class);
     }
 
     @Test // job 51
     public void see_the_rank_lists_and_share_a_rank_rule() {
         MainActivity main = main();
-        com.jalvimex.bhy.ui.find.FindMoneyFragment page = money(main);
+        FindMoneyFragment page = money(main);
         assertEquals("1", awaitRequest("myself/team/queryRankList").param("rankType"));
         awaitRequest("deploy/vip/queryVipDeployList");
         assertEquals("王总", text(row((RecyclerView) page.getView().findViewById(R.id.recyclerviews), 0), R.id.team_name));
@@ -881,8 +925,8 @@ public class FindJobsTest extends AppTestBase {
         assertEquals("2", awaitRequest("myself/team/queryRankList").param("rankType"));
 
         click(row((RecyclerView) page.getView().findViewById(R.id.recyclerview), 0));
-        com.jalvimex.bhy.ui.find.activity.RuleDescriptionActivity rule =
-                follow(main, com.jalvimex.bhy.ui.find.activity.RuleDescriptionActivity.class);
+        RuleDescriptionActivity rule =
+                follow(main, RuleDescriptionActivity.class);
         click(rule, R.id.tv_rule);
         click(dialogWith(R.id.weixin).findViewById(R.id.weixin));
         settle();
@@ -894,8 +938,8 @@ public class FindJobsTest extends AppTestBase {
         serve("qr/getQrcodeLogo", SHARE);
         MainActivity main = main();
         click(money(main).getView().findViewById(R.id.ll_recruit));
-        com.jalvimex.bhy.ui.find.activity.RecruitActivity recruit =
-                follow(main, com.jalvimex.bhy.ui.find.activity.RecruitActivity.class);
+        RecruitActivity recruit =
+                follow(main, RecruitActivity.class);
         awaitRequest("yzjy/recruit/searchRecruitInfo");
         awaitRequest("qr/getQrcodeLogo");
 

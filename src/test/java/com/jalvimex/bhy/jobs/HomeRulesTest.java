@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
 
@@ -100,7 +101,12 @@ public class HomeRulesTest extends AppTestBase {
         home();
         awaitRequest("homepage/home/dailyPush");
         Dialog daily = HomeJobsTest.dialogWithView(R.id.dailypush_recycle);
-        ((CheckBox) daily.findViewById(R.id.checkbox)).setChecked(true);
+        ViewGroup box = (ViewGroup) daily.findViewById(R.id.tv_onekey).getParent();
+        for (int i = 0; i < box.getChildCount(); i++) {
+            if (box.getChildAt(i).getId() == R.id.checkbox) {
+                ((CheckBox) box.getChildAt(i)).setChecked(true);
+            }
+        }
         click(daily.findViewById(R.id.iv_close));
         assertTrue((long) SPUtils.getInstance().get(app(), "app_daily_push_day", 0L) > 0);
 

@@ -4,6 +4,7 @@ import static com.jalvimex.bhy.jobs.MallJobsTest.bridge;
 import static com.jalvimex.bhy.jobs.MallJobsTest.json;
 import static com.jalvimex.bhy.jobs.MallJobsTest.list;
 import static com.jalvimex.bhy.jobs.MallJobsTest.page;
+import static com.jalvimex.bhy.jobs.MallJobsTest.pickPhoto;
 import static com.jalvimex.bhy.jobs.MallJobsTest.pickRegion;
 import static com.jalvimex.bhy.jobs.MallJobsTest.popup;
 import static com.jalvimex.bhy.jobs.MallJobsTest.row;
@@ -412,6 +413,30 @@ public class MallRulesTest extends AppTestBase {
         assertEquals("请上传门面照", toast());
         settle();
         assertTrue(server.requests("app/mall/shop/settlement/add").isEmpty());
+    }
+
+    /** Deleting one of two shop photos leaves the other one shown and sent. */
+    @Test
+    public void deleting_a_shop_photo_keeps_the_other() throws Exception {
+        serve("obs/upload", ok("{\"objectUrl\":\"up/shop.jpg\"}"));
+        SettleinThreeActivity three = launch(SettleinThreeActivity.class, new Intent(app(), SettleinThreeActivity.class)
+                .putExtra("settleInfo", new SettleInfo()));
+        RecyclerView photos = list(three, R.id.rv_content);
+        for (int i = 1; i <= 2; i++) {
+            final int uploads = i;
+            click(row(photos, photos.getAdapter().getItemCount() - 1));
+            pickPhoto(three);
+            await("upload " + i, () -> server.requests("obs/upload").size() == uploads);
+            settle();
+        }
+        assertEquals(3, photos.getAdapter().getItemCount());
+
+        row(photos, 0).performLongClick();
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
+
+        assertEquals(2, photos.getAdapter().getItemCount());
+        click(three, R.id.tv_submit);
+        assertEquals("up/shop.jpg", json(awaitRequest("app/mall/shop/settlement/add")).getString("shopPhotos"));
     }
 
     /** A merchant with a shop gets the stored application back and sends an edit. */

@@ -56,6 +56,7 @@ public class FindMatchmakerActivity extends BaseRecyclerViewActivity implements 
     protected void getIntentData(Intent intent) {
         // A missing extra falls back to type 0.
         type = intent.getIntExtra("type", 0);
+        city = intent.getStringExtra("cityName");
 
     }
 
@@ -117,8 +118,8 @@ public class FindMatchmakerActivity extends BaseRecyclerViewActivity implements 
                 hashMap.put("pageSize",10);
                 // Only type 2 asks for shopType 2. Types 0 and 1 both send 3.
                 hashMap.put("shopType",type==2?2:3);
-                // city stays null until a city is picked, so the first request carries a null
-                // cityName.
+                // city starts as the "cityName" extra (null without one) and changes when a city
+                // is picked.
                 hashMap.put("cityName",city);
                 hashMap.put("isUsing",1);
                 return hashMap;

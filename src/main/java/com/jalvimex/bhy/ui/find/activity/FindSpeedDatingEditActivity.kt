@@ -131,6 +131,7 @@ class FindSpeedDatingEditActivity : BaseTitleActivity() ,
         findViewById<CustomSelectTextView>(R.id.tv_height).setRightContent(datingBean?.userHeight)
         findViewById<CustomSelectTextView>(R.id.tv_constellation).setRightContent(datingBean?.xingZuo)
         findViewById<CustomSelectTextView>(R.id.tv_city).setRightContent(if (TextUtils.isEmpty(datingBean?.cityName)) "" else datingBean?.cityName)
+        settleCityName = datingBean?.cityName ?: ""
         findViewById<CustomSelectTextView>(R.id.tv_weight).setRightContent(datingBean?.userWeight)
     }
 
@@ -141,8 +142,8 @@ class FindSpeedDatingEditActivity : BaseTitleActivity() ,
 
 
     /**
-     * These are filled only by the city picker. Of them, only settleCityName is passed to
-     * upMarriage.
+     * These are filled by the city picker; settleCityName starts as the post's city. Of them, only
+     * settleCityName is passed to upMarriage.
      */
     private var settleCity: String = ""
     private var settleArea: String = ""

@@ -163,7 +163,6 @@ class SettleinThreeActivity:CommonTitleActivity(),BussinessConstact.View{
                             mList.removeAt(position)
                             mAllList.removeAt(position)
                             refresh();
-                            photoAdapter?.remove(position)
                         }.show()
                 // 删除图片
             }

@@ -415,7 +415,7 @@ public class ModifyDataActivity extends BaseTitleActivity implements TypePresent
                     perfectDataBean.education = education;
                     perfectDataBean.educationStr = educationstr;
                     // Inside this branch isSingle is false, so this is always "0", the stored type.
-                    perfectDataBean.identityType = isSingle ? "0" : "1";
+                    perfectDataBean.identityType = isSingle ? "1" : "0";
                     perfectDataBean.limoStatus = roomCarId;
                     perfectDataBean.maritalStatus = marital;
                     perfectDataBean.maritalStatusStr = tvMarital.getRightContent().trim();
