@@ -52,6 +52,11 @@ public class DialogUtils {
             int width = (int) (context.getResources().getDisplayMetrics().widthPixels * 0.8f);
             window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT);
             window.setGravity(Gravity.CENTER);
+            // the window is see-through, so a layout without a background of its own gets white
+            View content = ((ViewGroup) window.getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+            if (content != null && content.getBackground() == null) {
+                content.setBackgroundColor(Color.WHITE);
+            }
         }
         return dialog;
     }
