@@ -50,7 +50,8 @@ public abstract class AppTestBase {
             throw new IllegalStateException(e);
         }
         System.setProperty("service.path", server.url());
-        System.setProperty("amap.location", "31.23,121.47,上海市");
+        System.setProperty("amap.location", "31.23,121.47,上海市,上海市,黄浦区,310101");
+        System.setProperty("geocoder.path", server.url() + "geocoder");
     }
 
     private Path overlay;

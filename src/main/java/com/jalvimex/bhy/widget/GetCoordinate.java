@@ -35,7 +35,7 @@ public class GetCoordinate {
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
-                String url = String.format("http://api.map.baidu.com/geocoder?address=%s&output=json&key=%s",
+                String url = String.format(System.getProperty("geocoder.path", "http://api.map.baidu.com/geocoder") + "?address=%s&output=json&key=%s",
                         address, "YOUR_BAIDU_MAP_KEY");
 
                 URL myURL = null;

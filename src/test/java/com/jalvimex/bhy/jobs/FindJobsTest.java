@@ -80,6 +80,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 /** Jobs 26 to 52: dynamics, videos, circles, interaction, marriage posts and earnings. */
 public class FindJobsTest extends AppTestBase {
@@ -237,7 +238,9 @@ public class FindJobsTest extends AppTestBase {
     @Test // job 26
     public void browse_the_sunshine_feed_like_and_share() {
         MainActivity main = main();
-        click(tab(main, 0, KuaiMiHomeFragment.class).getView().findViewById(R.id.tv_circle));
+        KuaiMiHomeFragment home = tab(main, 0, KuaiMiHomeFragment.class);
+        server.clearRequests();
+        click(home.getView().findViewById(R.id.tv_circle));
         SunHappinessActivity feed = follow(main, SunHappinessActivity.class);
 
         assertEquals("0", awaitRequest("discover/dynamic/queryMyDynamicPage").param("dynamicType"));
@@ -438,7 +441,10 @@ public class FindJobsTest extends AppTestBase {
         click(release, R.id.tv_sure);
 
         StandInServer.RecordedRequest sent = awaitRequest("vcr/saveOrUpdVcrVideo");
-        assertEquals(2, server.requests("obs/upload").size());
+        List<StandInServer.RecordedRequest> uploads = server.requests("obs/upload");
+        assertEquals(2, uploads.size());
+        assertTrue(uploads.get(0).body.contains("cover.jpg\""));
+        assertTrue(uploads.get(1).body.contains("clip.mp4\""));
         assertEquals("海边", sent.param("videoTitle"));
         assertEquals("看海的一天", sent.param("videoContent"));
         assertEquals("https://files.example/up/1.jpg", sent.param("videoCover"));
@@ -457,6 +463,7 @@ public class FindJobsTest extends AppTestBase {
         click(row.findViewById(R.id.circle_ava));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(PersonalInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2002", next.getStringExtra("userId"));
 
         click(recommend.getView().findViewById(R.id.find_matchmaker));
         locate();

@@ -1,6 +1,7 @@
 package com.jalvimex.bhy.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -70,8 +72,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Jobs 13 to 25: the home tab, its search menu and screens, and the orphan home with its city tabs. */
 public class HomeJobsTest extends AppTestBase {
@@ -309,7 +311,7 @@ public class HomeJobsTest extends AppTestBase {
         click(daily.findViewById(R.id.tv_onekey));
         settle();
 
-        assertTrue(!daily.isShowing());
+        assertFalse(daily.isShowing());
         assertEquals("你好，认识一下吧", lastMessageWith("2002"));
         assertEquals("你好，认识一下吧", lastMessageWith("2003"));
     }
@@ -393,7 +395,7 @@ public class HomeJobsTest extends AppTestBase {
 
         type(cities, R.id.et_search, "杭州");
         settle();
-        android.widget.ListView results = cities.findViewById(R.id.listview_search_result);
+        ListView results = cities.findViewById(R.id.listview_search_result);
         results.performItemClick(results.getAdapter().getView(0, null, results), 0, 0);
 
         assertTrue(cities.isFinishing());
@@ -411,7 +413,7 @@ public class HomeJobsTest extends AppTestBase {
         menu(main, R.id.tv_position);
         DragLocationViewMap drag = follow(main, DragLocationViewMap.class);
         settle();
-        assertEquals("上海市", text(drag.getWindow().getDecorView(), R.id.tv_address));
+        assertEquals("上海市黄浦区", text(drag.getWindow().getDecorView(), R.id.tv_address));
 
         click(drag, R.id.tv_confirm);
 
@@ -460,7 +462,7 @@ public class HomeJobsTest extends AppTestBase {
         click(matching, R.id.tv_start);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         click(confirm.getButton(DialogInterface.BUTTON_NEGATIVE));
-        ShadowLooper.idleMainLooper(8, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
 
         assertEquals("1", awaitRequest("homepage/home/matching").param("type"));
         Intent call = shadowOf(app()).getNextStartedActivity();
@@ -549,7 +551,7 @@ public class HomeJobsTest extends AppTestBase {
     // job 25
     @Test
     public void the_local_store_its_activities_and_a_comment() {
-        serve("homepage/shop/applist", rows("[{\"id\":41,\"shopName\":\"同城直营店\",\"phone\":\"021-1234\"}]"));
+        serve("homepage/shop/applist", rows("[{\"id\":41,\"shopName\":\"同城直营店\"}]"));
         serve("yzjy/activityType/list", rows("[{\"id\":1,\"lineTypeValue\":\"1\",\"lineTypeName\":\"相亲会\"}]"));
         serve("homepage/activity/list", ok("{\"records\":[{\"id\":51,\"title\":\"周末联谊\",\"content\":\"一起去爬山\","
                 + "\"numberLikes\":3,\"isLiked\":\"0\"}]}"));
@@ -560,11 +562,8 @@ public class HomeJobsTest extends AppTestBase {
         awaitRequest("yzjy/activityType/list");
         assertEquals("上海市", awaitRequest("homepage/shop/applist").param("cityName"));
         assertEquals("同城直营店", text(store.getWindow().getDecorView(), R.id.shop_name));
-        StandInServer.RecordedRequest activities = awaitRequest("homepage/activity/list");
-        assertEquals("41", activities.param("shopId"));
-        LocalRetailFragment all = tab(store, LocalRetailFragment.class);
-
-        click(row(all.getView().findViewById(R.id.rv_content), 0));
+        assertEquals("41", awaitRequest("homepage/activity/list").param("shopId"));
+        click(row(tab(store, LocalRetailFragment.class).getView().findViewById(R.id.rv_content), 0));
         LocalDetailConmmendActivity detail = follow(store, LocalDetailConmmendActivity.class);
         assertEquals("51", awaitRequest("discover/comment/getListByOwnerIdAndType").param("ownerId"));
         click(detail, R.id.layout_input);

@@ -106,14 +106,35 @@ public class LoginJobsTest extends AppTestBase {
         idle();
     }
 
+    /**
+     * Fills the profile form as a user would: avatar, nickname 小红, sex 女, birthday 1995-03-15,
+     * height 170, weight 55, WeChat id, the first occupation and the second marital status.
+     */
+    static void fillProfile(PerfectDataActivity perfect) throws IOException {
+        click(perfect, R.id.upload_file);
+        pickImage(perfect);
+        type(perfect, R.id.et_name, "小红");
+        pick(perfect, R.id.tv_sex, 1);
+        click(perfect, R.id.tv_birthday);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1995, 2, 15);
+        click(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        pick(perfect, R.id.tv_height, 5);
+        pick(perfect, R.id.tv_weight, 3);
+        type(perfect, R.id.tv_wechat, "wx_hong");
+        pick(perfect, R.id.tv_occupation, 0);
+        pick(perfect, R.id.tv_marital, 1);
+    }
+
     /** Puts the device at a full Amap position (with province, district and area code) for one test. */
     static void locatedAt(String setting) {
         System.setProperty("amap.location", setting);
     }
 
     @After
-    public void restorePosition() {
+    public void restoreSettings() {
         System.setProperty("amap.location", BASE_POSITION);
+        System.clearProperty(LoginModule.PROPERTY_WX_API_PATH);
     }
 
     private static String storedToken() {
@@ -267,19 +288,7 @@ public class LoginJobsTest extends AppTestBase {
         PerfectDataActivity perfect = launch(PerfectDataActivity.class,
                 new Intent(app(), PerfectDataActivity.class).putExtra("isSingle", true));
         awaitRequest("system/dict/data/type");
-        click(perfect, R.id.upload_file);
-        pickImage(perfect);
-        type(perfect, R.id.et_name, "小红");
-        pick(perfect, R.id.tv_sex, 1);
-        click(perfect, R.id.tv_birthday);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(1995, 2, 15);
-        click(date.getButton(DialogInterface.BUTTON_POSITIVE));
-        pick(perfect, R.id.tv_height, 5);
-        pick(perfect, R.id.tv_weight, 3);
-        type(perfect, R.id.tv_wechat, "wx_hong");
-        pick(perfect, R.id.tv_occupation, 0);
-        pick(perfect, R.id.tv_marital, 1);
+        fillProfile(perfect);
 
         click(perfect, R.id.btn_confirm);
 

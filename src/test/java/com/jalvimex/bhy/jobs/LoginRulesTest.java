@@ -22,11 +22,17 @@ import com.jalvimex.bhy.ui.login.PerfectDataActivity;
 import com.jalvimex.bhy.ui.login.RegisterActivity;
 import com.jalvimex.bhy.ui.login.model.OtherLoginInfo;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** The checks, branches and error answers that logging in, signing up and the main start rest on. */
 public class LoginRulesTest extends AppTestBase {
+
+    @After
+    public void clearWeChatServer() {
+        System.clearProperty(LoginModule.PROPERTY_WX_API_PATH);
+    }
 
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
