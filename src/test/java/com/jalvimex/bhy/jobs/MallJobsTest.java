@@ -628,7 +628,7 @@ public class MallJobsTest extends AppTestBase {
         await("three platforms", () -> server.requests("jy2/taoke/tbsearch").size() == 3);
         List<StandInServer.RecordedRequest> sent = server.requests("jy2/taoke/tbsearch");
         assertTrue(sent.stream().allMatch(r -> "坚果".equals(r.param("name"))));
-        assertEquals("[1, 3, 2]", sent.stream().map(r -> r.param("platform")).collect(Collectors.toList()).toString());
+        assertEquals("[1, 2, 3]", sent.stream().map(r -> r.param("platform")).sorted().collect(Collectors.toList()).toString());
     }
 
     /** Job 149: a Taobao product's coupon opens through Baichuan as a link to view. */

@@ -383,6 +383,7 @@ public class RoomJobsTest extends RoomTestBase {
 
         await("both category pages", () -> sent("live/manager/queryOnlinePage", "categoryCode").size() == 2);
         assertEquals(new HashSet<>(Arrays.asList("3", "4")), sent("live/manager/queryOnlinePage", "categoryCode"));
+        settle();
         RecyclerView list = find(root(hall), RecyclerView.class);
         assertEquals("晚间聊天", text(row(list, 0), R.id.tv_title));
 
