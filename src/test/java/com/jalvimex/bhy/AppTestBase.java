@@ -1,19 +1,40 @@
 package com.jalvimex.bhy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.example.framwork.base.QuickActionBar;
 import com.jalvimex.bhy.common.AccountManger;
 import com.jalvimex.bhy.model.UserInfo;
+import com.jalvimex.bhy.ui.MainActivity;
 import com.jalvimex.server.StandInServer;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,14 +43,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -96,15 +123,30 @@ public abstract class AppTestBase {
         return (Application) org.robolectric.RuntimeEnvironment.getApplication();
     }
 
-    /** Stores a logged-in user through the app's own account store. */
-    protected UserInfo loggedIn() {
+    /** A paged answer: {"code":200,"msg":"ok","rows":rows,"total":n}. */
+    protected static String rows(String rows) {
+        return "{\"code\":200,\"msg\":\"ok\",\"rows\":" + rows + ",\"total\":" + JSON.parseArray(rows).size() + "}";
+    }
+
+    /** The test user (id 1001, token tok-1, IM sign sig-1001, nickname 小明), not stored yet. */
+    protected static UserInfo user() {
         UserInfo user = new UserInfo();
         user.token = "tok-1";
         user.userid = "1001";
         user.imsign = "sig-1001";
         user.nickName = "小明";
+        return user;
+    }
+
+    /** Stores user as the logged-in one through the app's own account store. */
+    protected static UserInfo loggedIn(UserInfo user) {
         AccountManger.getInstance(app()).setUserInfo(user);
         return user;
+    }
+
+    /** Stores the plain test user as the logged-in one. */
+    protected static UserInfo loggedIn() {
+        return loggedIn(user());
     }
 
     protected <T extends Activity> T launch(Class<T> type) {
@@ -122,12 +164,29 @@ public abstract class AppTestBase {
     /** Opens the screen that from asked for, as the system would, and returns it. */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen was started from " + from.getClass().getSimpleName(), next);
-        if (!expected.getName().equals(next.getComponent().getClassName())) {
-            fail("expected " + expected.getSimpleName() + " but " + next.getComponent().getClassName() + " was started");
-        }
-        return launch(expected, next);
+        return launch(expected, started(expected));
+    }
+
+    /** The intent of the screen started last, checked to be of this type (the screen is not opened). */
+    protected static Intent started(Class<? extends Activity> expected) {
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertNotNull("no screen was started", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Taps tab index of the main screen's bottom bar and lets its page settle. */
+    protected static void mainTab(MainActivity main, int index) {
+        click(((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(index));
+        settle();
+    }
+
+    /** Opens the main screen on its Mine tab (tab 3) and taps the entry with this id. */
+    protected MainActivity tapOnMine(int id) {
+        MainActivity main = launch(MainActivity.class);
+        mainTab(main, 3);
+        click(main, id);
+        return main;
     }
 
     protected static void idle() {
@@ -188,5 +247,241 @@ public abstract class AppTestBase {
 
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the latest toast. */
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Whether the app has sent a request to path, once pending answers are handled. */
+    protected static boolean sent(String path) {
+        settle();
+        return !server.requests(path).isEmpty();
+    }
+
+    /** The values of param in all requests sent to path. */
+    protected static Set<String> sentValues(String path, String param) {
+        Set<String> values = new HashSet<>();
+        for (StandInServer.RecordedRequest r : server.requests(path)) {
+            values.add(r.param(param));
+        }
+        return values;
+    }
+
+    /** The window's root view of a screen. */
+    protected static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Lays out a view tree that no window has laid out (a popup's), so that its lists make their rows. */
+    protected static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The view of the row at position of list, after a tall layout pass (as the next frame would make). */
+    protected static View row(RecyclerView list, int position) {
+        assertNotNull("no list", list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The first view under root (itself included) of this class, or null. */
+    protected static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Adds every view under root (itself included) of this class to into, in tree order. */
+    protected static <T extends View> void collect(View root, Class<T> type, List<T> into) {
+        if (type.isInstance(root)) {
+            into.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                collect(((ViewGroup) root).getChildAt(i), type, into);
+            }
+        }
+    }
+
+    /** The first TextView under root whose text is exactly text, shown or not, or null. */
+    protected static TextView withText(View root, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, TextView.class, views);
+        for (TextView view : views) {
+            if (text.equals(view.getText().toString())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown TextView under root whose text is exactly text, or null. */
+    protected static TextView shownText(View root, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, TextView.class, views);
+        for (TextView view : views) {
+            if (view.isShown() && text.equals(view.getText().toString())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The text view on the right of the screen's action bar. */
+    protected static TextView rightText(Activity activity) {
+        return find(root(activity), QuickActionBar.class).getRightTxt();
+    }
+
+    /** The tab view at index of a tab layout (whose tab strip is its first child). */
+    protected static View tabView(View tabLayout, int index) {
+        return ((ViewGroup) ((ViewGroup) tabLayout).getChildAt(0)).getChildAt(index);
+    }
+
+    /** The fragment of this class in activity, at any depth. */
+    protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        T found = fragment(activity.getSupportFragmentManager().getFragments(), type);
+        assertNotNull("no " + type.getSimpleName(), found);
+        return found;
+    }
+
+    private static <T extends Fragment> T fragment(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T found = fragment(f.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The content view of the popup window that shows last. */
+    protected static View popup() {
+        PopupWindow window = shadowOf(app()).getLatestPopupWindow();
+        assertNotNull("no popup", window);
+        assertTrue(window.isShowing());
+        return window.getContentView();
+    }
+
+    /** The latest showing dialog that holds a view with this id. */
+    protected static Dialog dialogWith(int id) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
+                return shown.get(i);
+            }
+        }
+        throw new AssertionError("no dialog shows view " + id);
+    }
+
+    /** The showing dialog that holds a view with this text. */
+    protected static Dialog dialogWith(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && withText(dialog.getWindow().getDecorView(), text) != null) {
+                return dialog;
+            }
+        }
+        throw new AssertionError("no dialog shows " + text);
+    }
+
+    /** Taps the shown view with this text in the dialog that shows last. */
+    protected static void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        click(shownText(dialog.getWindow().getDecorView(), text));
+        settle();
+    }
+
+    /** Picks the item with this text in the list dialog that is showing. */
+    protected static void pickInDialog(String item) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = dialog.getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
+    /** Fills the province and city of the city dialog that is showing and confirms it. */
+    protected static void pickCity(String province, String city) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup form = (ViewGroup) find(dialog.getWindow().getDecorView(), EditText.class).getParent();
+        ((EditText) form.getChildAt(0)).setText(province);
+        ((EditText) form.getChildAt(1)).setText(city);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** A real 4 KB file of this name, in a folder of its own in the app's cache. */
+    protected static File file(String name) {
+        try {
+            File file = new File(app().getCacheDir(), System.nanoTime() + "/" + name);
+            Files.createDirectories(file.toPath().getParent());
+            Files.write(file.toPath(), new byte[4096]);
+            return file;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Answers the picker that screen opened last with these files, as the gallery would. */
+    protected static void pick(Activity screen, File... files) {
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull("no picker was opened", asked);
+        Intent data = new Intent().setData(Uri.fromFile(files[0]));
+        if (files.length > 1) {
+            ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
+            for (int i = 1; i < files.length; i++) {
+                clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+            }
+            data.setClipData(clip);
+        }
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    /** Answers the picker that screen opened last with one picture, cover.jpg. */
+    protected static void pickPhoto(Activity screen) {
+        pick(screen, file("cover.jpg"));
+    }
+
+    /** The text of the last message the logged-in IM user has with peer, or null. */
+    protected static String lastMessageWith(String peer) {
+        final String[] text = new String[1];
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, 1, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                text[0] = messages.isEmpty() ? null : messages.get(0).getTextElem().getText();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        idle();
+        return text[0];
     }
 }

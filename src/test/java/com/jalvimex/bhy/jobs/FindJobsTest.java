@@ -1,7 +1,6 @@
 package com.jalvimex.bhy.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +9,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,10 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.example.framwork.base.QuickActionBar;
-import com.example.framwork.widget.tablayout.CommonTabLayout;
 import com.jalvimex.bhy.AppTestBase;
 import com.jalvimex.bhy.R;
-import com.jalvimex.bhy.common.AccountManger;
 import com.jalvimex.bhy.common.FusionType;
 import com.jalvimex.bhy.model.UserDetailInfo;
 import com.jalvimex.bhy.model.UserInfo;
@@ -75,10 +68,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
@@ -89,41 +79,15 @@ public class FindJobsTest extends AppTestBase {
 
     /** A stored VIP user with the details the find screens read, who has allowed location. */
     static UserInfo vip() {
-        UserInfo user = new UserInfo();
-        user.token = "tok-1";
-        user.userid = "1001";
-        user.imsign = "sig-1001";
-        user.nickName = "小明";
+        UserInfo user = user();
         user.sex = "0";
         user.userDetailVo = new UserDetailInfo();
         user.userDetailVo.userId = 1001;
         user.userDetailVo.vipLevel = 1;
         user.userDetailVo.isRealName = "1";
-        AccountManger.getInstance(app()).setUserInfo(user);
+        loggedIn(user);
         shadowOf(app()).grantPermissions(FusionType.PERMISSION);
         return user;
-    }
-
-    static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    /** Lays out a view tree, so that its lists make their rows. */
-    static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
-    /** The row at position of a list, laid out first when the list has made none yet. */
-    static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            layOut(list.getRootView());
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull("no row " + position + " of " + list.getAdapter().getItemCount(), holder);
-        return holder.itemView;
     }
 
     /** The first row of the screen's server list. */
@@ -131,84 +95,9 @@ public class FindJobsTest extends AppTestBase {
         return row((RecyclerView) activity.findViewById(R.id.rv_content), 0);
     }
 
-    static TextView rightText(Activity activity) {
-        return find(root(activity), QuickActionBar.class).getRightTxt();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The shown view with exactly this text, or null. */
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** The showing dialog that holds a view with this id. */
-    static Dialog dialogWith(int id) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(id) != null) {
-                return dialog;
-            }
-        }
-        throw new AssertionError("no dialog shows view " + id);
-    }
-
-    /** Taps the view with this text in the dialog that shows last. */
-    static void tapInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        click(findText(dialog.getWindow().getDecorView(), text));
-        settle();
-    }
-
-    /** A real file of 2 KB in the app's cache. */
-    static File file(String name) throws IOException {
-        File file = new File(app().getCacheDir(), System.nanoTime() + name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[2048]);
-        }
-        return file;
-    }
-
-    /** Answers the picker that from opened last with this file, as the gallery would. */
-    static void pick(Activity from, File file) {
-        Intent picker = shadowOf(from).getNextStartedActivityForResult().intent;
-        shadowOf(from).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        idle();
-    }
-
     /** Opens the main screen on the given tab and returns the fragment shown there. */
     static <T extends Fragment> T tab(MainActivity main, int index, Class<T> type) {
-        CommonTabLayout tabs = main.findViewById(R.id.tl_main);
-        click(((ViewGroup) tabs).getChildAt(index));
-        settle();
+        mainTab(main, index);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f) && f.isVisible()) {
                 return type.cast(f);
@@ -282,12 +171,7 @@ public class FindJobsTest extends AppTestBase {
     /** Picks a city in the city picker that the view with tv_city opens. */
     static void tapCity(Activity activity, String province, String city) {
         click(activity, R.id.tv_city);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ViewGroup form = (ViewGroup) find(dialog.getWindow().getDecorView(), EditText.class).getParent();
-        ((TextView) form.getChildAt(0)).setText(province);
-        ((TextView) form.getChildAt(1)).setText(city);
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        pickCity(province, city);
     }
 
     @Test // job 28
@@ -325,7 +209,7 @@ public class FindJobsTest extends AppTestBase {
         Dialog input = ShadowDialog.getLatestDialog();
         assertTrue(input.isShowing());
         ((TextView) find(input.getWindow().getDecorView(), EditText.class)).setText(text);
-        click(findText(input.getWindow().getDecorView(), "发送"));
+        click(shownText(input.getWindow().getDecorView(), "发送"));
         settle();
     }
 
@@ -366,26 +250,10 @@ public class FindJobsTest extends AppTestBase {
 
     /** Taps the view with this text in the popup window that shows last. */
     static void tapInPopup(String text) {
-        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
-        assertNotNull("no popup", popup);
-        View view = popup.getContentView();
+        View view = popup();
         layOut(view);
-        click(findText(view, text));
+        click(shownText(view, text));
         settle();
-    }
-
-    /** Picks the item with this text in the list dialog that is showing. */
-    static void pickInDialog(String item) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView list = dialog.getListView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no item " + item);
     }
 
     @Test // job 30
@@ -519,7 +387,7 @@ public class FindJobsTest extends AppTestBase {
         assertEquals("已关注", text(root(shop), R.id.tv_follow));
         assertEquals("3关注  9粉丝", text(root(shop), R.id.follow_num));
 
-        click(findText(root(shop), "相亲会"));
+        click(shownText(root(shop), "相亲会"));
         settle();
         assertEquals("12", awaitRequest("live/team/queryLiveTeamPage").param("shop"));
     }
@@ -653,10 +521,7 @@ public class FindJobsTest extends AppTestBase {
 
     /** The id of the user whose chat from asked for last. */
     static String chatWith(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no chat opened", next);
-        assertEquals(ChatActivity.class.getName(), next.getComponent().getClassName());
-        return ((ChatInfo) next.getSerializableExtra("chatInfo")).getId();
+        return ((ChatInfo) started(ChatActivity.class).getSerializableExtra("chatInfo")).getId();
     }
 
     /** The Find tab's interaction page. */

@@ -3,18 +3,10 @@ package com.jalvimex.bhy.jobs;
 import static com.jalvimex.bhy.jobs.FindJobsTest.TAGS;
 import static com.jalvimex.bhy.jobs.FindJobsTest.chatWith;
 import static com.jalvimex.bhy.jobs.FindJobsTest.detailIntent;
-import static com.jalvimex.bhy.jobs.FindJobsTest.dialogWith;
-import static com.jalvimex.bhy.jobs.FindJobsTest.file;
 import static com.jalvimex.bhy.jobs.FindJobsTest.firstRow;
-import static com.jalvimex.bhy.jobs.FindJobsTest.pick;
 import static com.jalvimex.bhy.jobs.FindJobsTest.rightRes;
-import static com.jalvimex.bhy.jobs.FindJobsTest.rightText;
-import static com.jalvimex.bhy.jobs.FindJobsTest.root;
-import static com.jalvimex.bhy.jobs.FindJobsTest.row;
 import static com.jalvimex.bhy.jobs.FindJobsTest.tapCity;
-import static com.jalvimex.bhy.jobs.FindJobsTest.tapInDialog;
 import static com.jalvimex.bhy.jobs.FindJobsTest.tapInPopup;
-import static com.jalvimex.bhy.jobs.FindJobsTest.toast;
 import static com.jalvimex.bhy.jobs.FindJobsTest.vip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -70,11 +62,6 @@ public class FindRulesTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
 
-    private static boolean sent(String path) {
-        settle();
-        return !server.requests(path).isEmpty();
-    }
-
     // ------------------------------------------------------------------ posting
 
     @Test
@@ -94,7 +81,7 @@ public class FindRulesTest extends AppTestBase {
     }
 
     private static View find(ReleaseFindActivity release, int id) {
-        return FindJobsTest.find(release.findViewById(id), TextView.class);
+        return find(release.findViewById(id), TextView.class);
     }
 
     @Test
@@ -172,7 +159,7 @@ public class FindRulesTest extends AppTestBase {
         vip();
         FindDynamicDetailActivity detail = launch(FindDynamicDetailActivity.class, detailIntent(1001));
         click(rightRes(detail));
-        View menu = shadowOf(app()).getLatestPopupWindow().getContentView();
+        View menu = popup();
         assertEquals(View.VISIBLE, menu.findViewById(R.id.tv_select).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.ll_pop).getVisibility());
 
@@ -191,7 +178,7 @@ public class FindRulesTest extends AppTestBase {
         vip();
         FindDynamicDetailActivity detail = launch(FindDynamicDetailActivity.class, detailIntent(2002));
         click(rightRes(detail));
-        assertEquals(View.GONE, shadowOf(app()).getLatestPopupWindow().getContentView()
+        assertEquals(View.GONE, popup()
                 .findViewById(R.id.tv_select).getVisibility());
 
         tapInPopup("拉黑");
@@ -213,7 +200,7 @@ public class FindRulesTest extends AppTestBase {
         assertEquals("请填写举报内容", toast());
         assertFalse(sent("yzjy/report/addReport"));
 
-        click(FindJobsTest.find(report.findViewById(R.id.iv_select), TextView.class));
+        click(find(report.findViewById(R.id.iv_select), TextView.class));
         pick(detail, file("proof.jpg"));
         ((TextView) report.findViewById(R.id.edit_feedback)).setText("冒用照片");
         click(report.findViewById(R.id.btn_commit));
@@ -270,7 +257,7 @@ public class FindRulesTest extends AppTestBase {
 
         LoadDataLayout state = hall.findViewById(R.id.loaddata_layout);
         assertEquals(LoadDataLayout.ERROR, state.getStatus());
-        assertTrue(FindJobsTest.findText(state, "服务繁忙") != null);
+        assertTrue(FindJobsTest.shownText(state, "服务繁忙") != null);
     }
 
     @Test
@@ -279,7 +266,7 @@ public class FindRulesTest extends AppTestBase {
         serve("homepage/shop/isQualifications", ok("{\"isVipAndIsShop\":\"1\"}"));
         FindMatchmakerActivity fate = launch(FindMatchmakerActivity.class,
                 new Intent(app(), FindMatchmakerActivity.class).putExtra("type", 2));
-        assertEquals("缘分店铺", FindJobsTest.find(root(fate), QuickActionBar.class).getTitleTxt().getText().toString());
+        assertEquals("缘分店铺", find(root(fate), QuickActionBar.class).getTitleTxt().getText().toString());
         assertEquals("2", awaitRequest("homepage/shop/applist").param("shopType"));
         awaitRequest("homepage/shop/isQualifications");
         assertEquals(View.VISIBLE, fate.findViewById(R.id.ll_vip).getVisibility());

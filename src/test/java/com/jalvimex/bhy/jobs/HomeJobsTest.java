@@ -24,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
@@ -59,10 +58,7 @@ import com.jalvimex.bhy.ui.home.activity.SearchUserActivity;
 import com.jalvimex.bhy.ui.mine.activity.PersonalInfoActivity;
 import com.jalvimex.bhy.utils.AMapService;
 import com.jalvimex.server.StandInServer;
-import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.liteav.ui.TRTCAudioCallActivity;
-import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,9 +66,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Jobs 13 to 25: the home tab, its search menu and screens, and the orphan home with its city tabs. */
@@ -80,21 +74,11 @@ public class HomeJobsTest extends AppTestBase {
 
     /** Stores a logged-in member with a detail of the given VIP level. */
     static UserInfo member(int vipLevel) {
-        UserInfo user = new UserInfo();
-        user.token = "tok-1";
-        user.userid = "1001";
-        user.imsign = "sig-1001";
-        user.nickName = "小明";
+        UserInfo user = user();
         user.userDetailVo = new UserDetailInfo();
         user.userDetailVo.vipLevel = vipLevel;
         user.userDetailVo.settleCity = "上海市";
-        AccountManger.getInstance(app()).setUserInfo(user);
-        return user;
-    }
-
-    /** A paged answer: {"code":200,"msg":"ok","rows":rows,"total":n}. */
-    static String rows(String rows) {
-        return "{\"code\":200,\"msg\":\"ok\",\"rows\":" + rows + ",\"total\":" + JSON.parseArray(rows).size() + "}";
+        return loggedIn(user);
     }
 
     /** The main screen, logged in, with location granted. */
@@ -109,12 +93,7 @@ public class HomeJobsTest extends AppTestBase {
     }
 
     static KuaiMiHomeFragment homeTab(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof KuaiMiHomeFragment) {
-                return (KuaiMiHomeFragment) f;
-            }
-        }
-        throw new AssertionError("no home tab");
+        return fragment(main, KuaiMiHomeFragment.class);
     }
 
     /** Runs the location service the app started, as the system would. */
@@ -129,89 +108,7 @@ public class HomeJobsTest extends AppTestBase {
     /** Opens the home search menu and taps its entry with this id. */
     static void menu(MainActivity main, int id) {
         click(homeTab(main).getView().findViewById(R.id.img_search));
-        PopupWindow menu = shadowOf(app()).getLatestPopupWindow();
-        assertTrue(menu.isShowing());
-        click(menu.getContentView().findViewById(id));
-    }
-
-    /** The item view at position of list, after a layout pass. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 6000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    /** The first TextView under root whose text is exactly text, or null. */
-    static TextView find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The first view under root of this class, or null. */
-    static View find(View root, Class<? extends View> type) {
-        if (type.isInstance(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The shown dialog whose views hold text. */
-    static Dialog dialogWithText(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null) {
-                return dialog;
-            }
-        }
-        throw new AssertionError("no dialog shows " + text);
-    }
-
-    /** The latest dialog that holds a view with this id. */
-    static Dialog dialogWithView(int id) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).findViewById(id) != null) {
-                return shown.get(i);
-            }
-        }
-        throw new AssertionError("no dialog with that view");
-    }
-
-    /** The text of the last message the logged-in IM user has with peer, or null. */
-    static String lastMessageWith(String peer) {
-        final String[] text = new String[1];
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, 1, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
-            @Override
-            public void onSuccess(List<V2TIMMessage> messages) {
-                text[0] = messages.isEmpty() ? null : messages.get(0).getTextElem().getText();
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-            }
-        });
-        idle();
-        return text[0];
+        click(popup().findViewById(id));
     }
 
     /** The full position of the orphan home's tests: the city tabs and the ranking read its area code. */
@@ -301,12 +198,11 @@ public class HomeJobsTest extends AppTestBase {
         serve("system/dict/data/type", ok("[{\"dictLabel\":\"你好，认识一下吧\",\"dictValue\":\"1\"}]"));
         home();
         assertEquals("sys_chat_text", awaitRequest("system/dict/data/type").param("dictType"));
-        Dialog daily = dialogWithView(R.id.dailypush_recycle);
+        Dialog daily = dialogWith(R.id.dailypush_recycle);
         assertEquals("小丽", text(row(daily.findViewById(R.id.dailypush_recycle), 1), R.id.name));
 
         click(daily.findViewById(R.id.iv_select_message));
-        PopupWindow phrases = shadowOf(app()).getLatestPopupWindow();
-        click(row(phrases.getContentView().findViewById(R.id.pop_recycleview), 0));
+        click(row(popup().findViewById(R.id.pop_recycleview), 0));
         assertEquals("打招呼:你好，认识一下吧", text(daily.getWindow().getDecorView(), R.id.textView3));
         click(daily.findViewById(R.id.tv_onekey));
         settle();
@@ -367,7 +263,7 @@ public class HomeJobsTest extends AppTestBase {
         menu(main, R.id.tv_accurate);
         SearchUserActivity search = follow(main, SearchUserActivity.class);
         awaitRequest("homepage/search/querySearchHistoryPage");
-        assertNotNull(find(search.findViewById(R.id.recy_history), "阿兰"));
+        assertNotNull(withText(search.findViewById(R.id.recy_history), "阿兰"));
 
         type(search, R.id.ed_search, "小雨");
         click(search, R.id.tv_search);
@@ -439,7 +335,7 @@ public class HomeJobsTest extends AppTestBase {
 
         ((Switch) privacy.findViewById(R.id.sw_user)).setChecked(true);
         click(row(privacy.findViewById(R.id.recv_sex), 1));
-        click(find(privacy.getWindow().getDecorView(), "保存"));
+        click(withText(privacy.getWindow().getDecorView(), "保存"));
 
         JSONObject sent = JSON.parseObject(awaitRequest("homepage/home/updForPrivacySettings").body);
         assertEquals("1", sent.getString("isHide"));
@@ -473,7 +369,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("POST", sent.method);
         assertEquals("2", sent.param("type"));
         View first = row(records.findViewById(R.id.rv_content), 0);
-        assertNotNull(find(first, "小七"));
+        assertNotNull(withText(first, "小七"));
     }
 
     // job 22
@@ -534,13 +430,13 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("10", awaitRequest("homepage/home/queryForExtension").param("pageSize"));
         assertEquals("推广达人", text(row(more.findViewById(R.id.rv_content), 0), R.id.name));
 
-        click(find(more.getWindow().getDecorView(), "我要推广"));
+        click(withText(more.getWindow().getDecorView(), "我要推广"));
         ToPromoteActivity promote = follow(more, ToPromoteActivity.class);
         assertEquals("2", awaitRequest("yzjy/promotion/list").param("type"));
         click(row(promote.findViewById(R.id.recy_promote), 1));
         click(promote, R.id.btn_promote);
-        Dialog confirm = dialogWithText("您将支付60金币推广7天");
-        click(find(confirm.getWindow().getDecorView(), "确定"));
+        Dialog confirm = dialogWith("您将支付60金币推广7天");
+        click(withText(confirm.getWindow().getDecorView(), "确定"));
 
         StandInServer.RecordedRequest sent = awaitRequest("yzjy/record/startPromotion");
         assertEquals("2", sent.param("promotionType"));
@@ -569,7 +465,7 @@ public class HomeJobsTest extends AppTestBase {
         click(detail, R.id.layout_input);
         Dialog input = ShadowDialog.getLatestDialog();
         ((TextView) find(input.getWindow().getDecorView(), EditText.class)).setText("报名参加");
-        click(find(input.getWindow().getDecorView(), "发送"));
+        click(withText(input.getWindow().getDecorView(), "发送"));
 
         StandInServer.RecordedRequest comment = awaitRequest("discover/comment/addRootComment");
         assertEquals("51", comment.param("ownerId"));
@@ -587,7 +483,7 @@ public class HomeJobsTest extends AppTestBase {
         click(cityTab(host).getView().findViewById(R.id.find_local));
         awaitRequest("homepage/shop/applist");
 
-        assertEquals("当前城市暂无本地直营店", ShadowToast.getTextOfLatestToast());
+        assertEquals("当前城市暂无本地直营店", toast());
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 }

@@ -32,14 +32,9 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** The branches, checks and error answers that the home jobs rest on. */
 public class HomeRulesTest extends AppTestBase {
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
 
     private MainActivity home() {
         HomeJobsTest.member(1);
@@ -55,7 +50,7 @@ public class HomeRulesTest extends AppTestBase {
     @Test
     public void the_service_area_and_banner_follow_the_server_settings() {
         serve("system/config/configKey/home:hidden:status", ok("true"));
-        serve("homepage/chart/list", HomeJobsTest.rows("[]"));
+        serve("homepage/chart/list", rows("[]"));
         MainActivity main = home();
         awaitRequest("system/config/configKey/home:hidden:status");
         awaitRequest("homepage/chart/list");
@@ -89,7 +84,7 @@ public class HomeRulesTest extends AppTestBase {
         click(homeView(main).findViewById(R.id.ll_dingwei));
 
         assertNull(shadowOf(main).getNextStartedActivityForResult());
-        Dialog explain = HomeJobsTest.dialogWithView(R.id.btn_left);
+        Dialog explain = dialogWith(R.id.btn_left);
         click(explain.findViewById(R.id.btn_left));
         assertFalse(explain.isShowing());
         assertNull(shadowOf(app()).getNextStartedService());
@@ -100,7 +95,7 @@ public class HomeRulesTest extends AppTestBase {
         serve("homepage/home/dailyPush", ok("[{\"userId\":2002,\"nickName\":\"小美\"}]"));
         home();
         awaitRequest("homepage/home/dailyPush");
-        Dialog daily = HomeJobsTest.dialogWithView(R.id.dailypush_recycle);
+        Dialog daily = dialogWith(R.id.dailypush_recycle);
         ViewGroup box = (ViewGroup) daily.findViewById(R.id.tv_onekey).getParent();
         for (int i = 0; i < box.getChildCount(); i++) {
             if (box.getChildAt(i).getId() == R.id.checkbox) {
@@ -146,7 +141,7 @@ public class HomeRulesTest extends AppTestBase {
         click(search, R.id.tv_search);
         awaitRequest("homepage/home/queryForUserByNick");
         assertEquals(View.VISIBLE, search.findViewById(R.id.recy_history).getVisibility());
-        assertTrue(HomeJobsTest.find(search.findViewById(R.id.loaddata_layout), "未查找到用户") != null);
+        assertTrue(withText(search.findViewById(R.id.loaddata_layout), "未查找到用户") != null);
     }
 
     @Test
@@ -157,13 +152,13 @@ public class HomeRulesTest extends AppTestBase {
         type(search, R.id.ed_search, "阿木");
         click(search, R.id.tv_search);
         awaitRequest("homepage/home/queryForUserByNick");
-        View result = HomeJobsTest.row(search.findViewById(R.id.rv_content), 0);
+        View result = row(search.findViewById(R.id.rv_content), 0);
         assertEquals("取关", text(result, R.id.btn_follow));
         click(result.findViewById(R.id.btn_follow));
         assertEquals("2006", awaitRequest("user/follow/cancelFollow").param("beUserId"));
 
         click(search, R.id.tv_clear_search);
-        click(HomeJobsTest.find(HomeJobsTest.dialogWithText("确定清空历史记录？").getWindow().getDecorView(), "清空"));
+        click(withText(dialogWith("确定清空历史记录？").getWindow().getDecorView(), "清空"));
         awaitRequest("homepage/search/clearSearchInfo");
     }
 
@@ -171,12 +166,12 @@ public class HomeRulesTest extends AppTestBase {
     public void privacy_settings_ask_a_non_member_to_join_and_save_nothing() {
         HomeJobsTest.member(0);
         PrivacySettingsActivity privacy = launch(PrivacySettingsActivity.class);
-        Dialog prompt = HomeJobsTest.dialogWithText("开通会员后方可使用隐私设置");
-        click(HomeJobsTest.find(prompt.getWindow().getDecorView(), "取消"));
+        Dialog prompt = dialogWith("开通会员后方可使用隐私设置");
+        click(withText(prompt.getWindow().getDecorView(), "取消"));
 
-        click(HomeJobsTest.find(privacy.getWindow().getDecorView(), "保存"));
-        Dialog again = HomeJobsTest.dialogWithText("开通会员后方可使用隐私设置");
-        click(HomeJobsTest.find(again.getWindow().getDecorView(), "去开通"));
+        click(withText(privacy.getWindow().getDecorView(), "保存"));
+        Dialog again = dialogWith("开通会员后方可使用隐私设置");
+        click(withText(again.getWindow().getDecorView(), "去开通"));
 
         follow(privacy, MemberCenterActivity.class);
         assertTrue(server.requests("homepage/home/updForPrivacySettings").isEmpty());
@@ -198,7 +193,7 @@ public class HomeRulesTest extends AppTestBase {
     @Test
     public void promoting_needs_an_option_picked() {
         HomeJobsTest.member(1);
-        serve("yzjy/promotion/list", HomeJobsTest.rows("[{\"id\":\"p1\",\"dayNumber\":3,\"money\":\"30\"}]"));
+        serve("yzjy/promotion/list", rows("[{\"id\":\"p1\",\"dayNumber\":3,\"money\":\"30\"}]"));
         ToPromoteActivity promote = launch(ToPromoteActivity.class);
         awaitRequest("yzjy/promotion/list");
         click(promote, R.id.btn_promote);

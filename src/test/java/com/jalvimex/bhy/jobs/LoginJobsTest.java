@@ -10,11 +10,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -37,10 +34,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** Jobs 4 to 10 and 12: logging in by code, WeChat and QQ, binding, registering, resetting, the profile, resuming a live. */
@@ -61,48 +55,10 @@ public class LoginJobsTest extends AppTestBase {
         return login;
     }
 
-    /** The first TextView under root whose text is exactly text, or null. */
-    static TextView find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The shown dialog that holds text. */
-    static Dialog dialogWith(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null) {
-                return dialog;
-            }
-        }
-        throw new AssertionError("no dialog shows " + text);
-    }
-
     /** Picks the option at index in the list picker that tapping row opens. */
     static void pick(Activity screen, int row, int index) {
         click(screen, row);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
-        idle();
-    }
-
-    /** Answers the picker that activity started for a result with a picked image file. */
-    static void pickImage(Activity activity) throws IOException {
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).getNextStartedActivity();
-        File image = File.createTempFile("avatar", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[2048]);
-        }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         idle();
     }
 
@@ -112,7 +68,8 @@ public class LoginJobsTest extends AppTestBase {
      */
     static void fillProfile(PerfectDataActivity perfect) throws IOException {
         click(perfect, R.id.upload_file);
-        pickImage(perfect);
+        shadowOf(perfect).getNextStartedActivity(); // the picker, also a plain start
+        pickPhoto(perfect);
         type(perfect, R.id.et_name, "小红");
         pick(perfect, R.id.tv_sex, 1);
         click(perfect, R.id.tv_birthday);
@@ -274,7 +231,7 @@ public class LoginJobsTest extends AppTestBase {
         assertEquals("13900139000", sent.param("userName"));
         assertEquals("newpass1", sent.param("newPassword"));
         assertEquals("333444", sent.param("code"));
-        assertEquals("密码修改成功，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码修改成功，请重新登录", toast());
         assertTrue(forgot.isFinishing());
     }
 
@@ -314,7 +271,7 @@ public class LoginJobsTest extends AppTestBase {
         awaitRequest("live/manager/continue/list");
 
         Dialog dialog = dialogWith("您当前有未开播的直播间，是否进行直播?");
-        click(find(dialog.getWindow().getDecorView(), "确定"));
+        click(withText(dialog.getWindow().getDecorView(), "确定"));
 
         LivePushActivity push = follow(main, LivePushActivity.class);
         assertEquals("L-9", ((LiveInfo) push.getIntent().getSerializableExtra("info")).liveId);

@@ -24,7 +24,6 @@ import com.jalvimex.bhy.ui.login.model.OtherLoginInfo;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** The checks, branches and error answers that logging in, signing up and the main start rest on. */
 public class LoginRulesTest extends AppTestBase {
@@ -32,10 +31,6 @@ public class LoginRulesTest extends AppTestBase {
     @After
     public void clearWeChatServer() {
         System.clearProperty(LoginModule.PROPERTY_WX_API_PATH);
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     private LoginActivity login(boolean agreed) {
@@ -262,9 +257,9 @@ public class LoginRulesTest extends AppTestBase {
         serve("live/manager/continue/list", ok("[{\"liveId\":\"L-9\"}]"));
         MainActivity main = launch(MainActivity.class);
         awaitRequest("live/manager/continue/list");
-        Dialog dialog = LoginJobsTest.dialogWith("您当前有未开播的直播间，是否进行直播?");
+        Dialog dialog = dialogWith("您当前有未开播的直播间，是否进行直播?");
 
-        click(LoginJobsTest.find(dialog.getWindow().getDecorView(), "取消"));
+        click(withText(dialog.getWindow().getDecorView(), "取消"));
 
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(main).getNextStartedActivity());

@@ -2,20 +2,17 @@ package com.jalvimex.bhy.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,15 +62,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +101,7 @@ public class MallJobsTest extends AppTestBase {
         assertEquals("龙井茶", text(product, R.id.tv_name));
 
         click(((ViewGroup) mall.findViewById(R.id.vp_prod)).getChildAt(0));
-        assertEquals("p-1", started(mall, ProductDetailActivity.class).getStringExtra("prodId"));
+        assertEquals("p-1", started(ProductDetailActivity.class).getStringExtra("prodId"));
     }
 
     /**
@@ -186,7 +178,7 @@ public class MallJobsTest extends AppTestBase {
 
         click(detail, R.id.tv_share);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.weixin));
-        await("WeChat's answer to the share", () -> "分享已取消".equals(ShadowToast.getTextOfLatestToast()));
+        await("WeChat's answer to the share", () -> "分享已取消".equals(toast()));
 
         click(detail, R.id.tv_buy_now);
         View sizes = popup();
@@ -196,7 +188,7 @@ public class MallJobsTest extends AppTestBase {
         click(sizes.findViewById(R.id.tv_add));
         click(sizes.findViewById(R.id.tv_buy_now));
 
-        OrderSureItem item = (OrderSureItem) started(detail, SureOrderActivity.class)
+        OrderSureItem item = (OrderSureItem) started(SureOrderActivity.class)
                 .getSerializableExtra("orderSureItem");
         assertEquals("32", item.getSkuId());
         assertEquals("2", item.getProdCount());
@@ -239,7 +231,7 @@ public class MallJobsTest extends AppTestBase {
         JSONObject added = json(awaitRequest("app/mall/cart/add/cart"));
         assertEquals(31, added.getInt("skuId"));
         assertEquals(1, added.getInt("number"));
-        assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("加入购物车成功", toast());
 
         click(detail, R.id.tv_car);
         ShopCarActivity cart = follow(detail, ShopCarActivity.class);
@@ -289,7 +281,7 @@ public class MallJobsTest extends AppTestBase {
         click(sure, R.id.tv_paynow);
         JSONObject submit = json(awaitRequest("app/mall/order/submit"));
         assertEquals(8, submit.getJSONArray("orderShopParamBoList").getJSONObject(0).getInt("shopId"));
-        Intent cashier = started(sure, PayCashierActivity.class);
+        Intent cashier = started(PayCashierActivity.class);
         assertEquals("NO20240001", cashier.getStringExtra("orderNumbers"));
         assertEquals(256.5, cashier.getDoubleExtra("actualTotal", 0), 0.001);
         assertTrue(sure.isFinishing());
@@ -312,7 +304,7 @@ public class MallJobsTest extends AppTestBase {
         click(cashier, R.id.rl_ali);
         click(cashier, R.id.tv_pay);
         assertEquals(2, json(awaitRequest("app/order/aliPay/appPay")).getInt("payType"));
-        await("Alipay's answer", () -> "支付已取消".equals(ShadowToast.getTextOfLatestToast()));
+        await("Alipay's answer", () -> "支付已取消".equals(toast()));
         assertFalse(cashier.isFinishing());
     }
 
@@ -348,7 +340,7 @@ public class MallJobsTest extends AppTestBase {
     public void claim_a_shop_s_coupon() {
         loggedIn();
         MallMainActivity shop = shop();
-        click(tab(shop.findViewById(R.id.tabLayout), 2));
+        click(tabView(shop.findViewById(R.id.tabLayout), 2));
 
         assertEquals("8", awaitRequest("app/mall/coupon/query/page").param("shopId"));
         Fragment coupons = shop.getSupportFragmentManager().getFragments().get(0)
@@ -374,7 +366,7 @@ public class MallJobsTest extends AppTestBase {
         click(detail, R.id.tv_kefu);
 
         assertEquals("8", awaitRequest("app/mall/call/contact/shop").param("shopId"));
-        ChatInfo chat = (ChatInfo) started(detail, ChatActivity.class).getSerializableExtra("chatInfo");
+        ChatInfo chat = (ChatInfo) started(ChatActivity.class).getSerializableExtra("chatInfo");
         assertEquals("grp-8", chat.getId());
         assertEquals("小店客服", chat.getChatName());
     }
@@ -391,7 +383,7 @@ public class MallJobsTest extends AppTestBase {
         assertEquals("小店", text(shop, R.id.tv_title));
 
         click(shop.findViewById(R.id.tv_all_prod));
-        Intent goods = started(attention, MallMainActivity.class);
+        Intent goods = started(MallMainActivity.class);
         assertEquals(8, goods.getIntExtra("shopId", 0));
         assertEquals(1, goods.getIntExtra("page", 0));
 
@@ -415,7 +407,7 @@ public class MallJobsTest extends AppTestBase {
         assertEquals("店铺满减券", text(row(first.getView().findViewById(R.id.rv_content), 0), R.id.tv_title));
         server.clearRequests();
 
-        click(tab(coupons.findViewById(R.id.tabLayout), 1));
+        click(tabView(coupons.findViewById(R.id.tabLayout), 1));
 
         assertEquals("1", awaitRequest("app/mall/user/coupon/query/page").param("state"));
     }
@@ -518,7 +510,7 @@ public class MallJobsTest extends AppTestBase {
         awaitRequest("app/mall/order/query/page");
 
         click(row(page(orders, 1).findViewById(R.id.rv_content), 0).findViewById(R.id.btn_9));
-        Intent pay = started(orders, PayCashierActivity.class);
+        Intent pay = started(PayCashierActivity.class);
         assertEquals("NO20240001", pay.getStringExtra("orderNumbers"));
         assertEquals(256.5, pay.getDoubleExtra("actualTotal", 0), 0.001);
     }
@@ -608,7 +600,7 @@ public class MallJobsTest extends AppTestBase {
         View product = row(page(taoke, 0).findViewById(R.id.rv_content), 0);
         assertEquals("夏季防晒衣", text(product, R.id.tv_prod_desc));
         click(product);
-        Intent detail = started(taoke, TaokeDetailActivity.class);
+        Intent detail = started(TaokeDetailActivity.class);
         assertEquals("tb-1001", detail.getStringExtra("itemId"));
         assertEquals(1, detail.getIntExtra("plantform", 0));
     }
@@ -715,16 +707,6 @@ public class MallJobsTest extends AppTestBase {
         return (DypActivity.WebJavaInterface) shadowOf(web).getJavascriptInterface("AndroidView");
     }
 
-    /** The view of row position of list, after a layout pass (as the next frame would make). */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
     static RecyclerView list(Activity activity, int id) {
         return activity.findViewById(id);
     }
@@ -734,27 +716,8 @@ public class MallJobsTest extends AppTestBase {
         return activity.getSupportFragmentManager().getFragments().get(index).getView();
     }
 
-    static View tab(View tabLayout, int index) {
-        return ((ViewGroup) ((ViewGroup) tabLayout).getChildAt(0)).getChildAt(index);
-    }
-
-    /** The intent of the screen that from started, checked to be for expected; nothing is opened. */
-    static Intent started(Activity from, Class<? extends Activity> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen was started from " + from.getClass().getSimpleName(), next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     static JSONObject json(StandInServer.RecordedRequest sent) throws Exception {
         return new JSONObject(sent.body);
-    }
-
-    static View popup() {
-        PopupWindow window = shadowOf(app()).getLatestPopupWindow();
-        assertNotNull("no popup", window);
-        assertTrue(window.isShowing());
-        return window.getContentView();
     }
 
     /** Fills the region dialog of a CustomSelectTextView and confirms it. */
@@ -769,36 +732,4 @@ public class MallJobsTest extends AppTestBase {
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    /** Answers the picker that activity opened with one 2 KB picture, as the gallery would. */
-    static void pickPhoto(Activity activity) throws IOException {
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no picker was opened", picker);
-        File file = File.createTempFile("pick", ".jpg", app().getCacheDir());
-        Files.write(file.toPath(), new byte[2048]);
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        idle();
-    }
-
-    static <T extends View> void collect(View root, Class<T> type, List<T> into) {
-        if (type.isInstance(root)) {
-            into.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                collect(((ViewGroup) root).getChildAt(i), type, into);
-            }
-        }
-    }
-
-    /** The first text view under root that shows text (the action bar's right label, for one). */
-    static View withText(View root, String text) {
-        List<TextView> views = new ArrayList<>();
-        collect(root, TextView.class, views);
-        for (TextView view : views) {
-            if (text.equals(view.getText().toString())) {
-                return view;
-            }
-        }
-        return null;
-    }
 }

@@ -4,12 +4,7 @@ import static com.jalvimex.bhy.jobs.MallJobsTest.bridge;
 import static com.jalvimex.bhy.jobs.MallJobsTest.json;
 import static com.jalvimex.bhy.jobs.MallJobsTest.list;
 import static com.jalvimex.bhy.jobs.MallJobsTest.page;
-import static com.jalvimex.bhy.jobs.MallJobsTest.pickPhoto;
 import static com.jalvimex.bhy.jobs.MallJobsTest.pickRegion;
-import static com.jalvimex.bhy.jobs.MallJobsTest.popup;
-import static com.jalvimex.bhy.jobs.MallJobsTest.row;
-import static com.jalvimex.bhy.jobs.MallJobsTest.tab;
-import static com.jalvimex.bhy.jobs.MallJobsTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +12,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +60,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -77,14 +70,6 @@ public class MallRulesTest extends AppTestBase {
     public void upForAMinute() {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         loggedIn();
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
     }
 
     // ---------------------------------------------------------------- searching and browsing
@@ -346,7 +331,7 @@ public class MallRulesTest extends AppTestBase {
         MallMainActivity shop = launch(MallMainActivity.class,
                 new Intent(app(), MallMainActivity.class).putExtra("shopId", 8));
         awaitRequest("app/mall/shop/detail");
-        click(tab(shop.findViewById(R.id.tabLayout), 2));
+        click(tabView(shop.findViewById(R.id.tabLayout), 2));
         awaitRequest("app/mall/coupon/query/page");
         View coupons = shop.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(2).getView();

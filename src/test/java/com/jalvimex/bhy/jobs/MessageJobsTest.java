@@ -42,7 +42,6 @@ import com.tencent.qcloud.tim.uikit.modules.group.info.StartGroupMemberSelectAct
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -141,15 +140,15 @@ public class MessageJobsTest extends MessageTestBase {
         receive("5602", "5601", V2TIMManager.getMessageManager().createMergerMessage(
                 Arrays.asList(text("第一句"), text("第二句")), "聊天记录", null, "[聊天记录]"));
         ChatActivity chat = openChat("5602", "小李");
-        click(first(row(chatLayout(chat).getMessageLayout(), 2), ShadeImageView.class));
+        click(find(row(chatLayout(chat).getMessageLayout(), 2), ShadeImageView.class));
         ForwardChatActivity merged = launch(ForwardChatActivity.class, started(ForwardChatActivity.class));
         assertEquals("第二句", ((MessageLayout) merged.findViewById(R.id.forward_message_layout)).getMessages().get(1).getExtra());
 
-        ((View) withText(chatLayout(chat), "看这个").getParent()).performLongClick();
-        ListView menu = (ListView) shadowOf(app()).getLatestPopupWindow().getContentView();
+        ((View) shownText(chatLayout(chat), "看这个").getParent()).performLongClick();
+        ListView menu = (ListView) popup();
         menu.performItemClick(null, 2, 2);
         answer(chat, ForwardSelectActivity.class, forward -> {
-            ListView list = first(forward.getWindow().getDecorView(), ListView.class);
+            ListView list = find(forward.getWindow().getDecorView(), ListView.class);
             for (int i = 0; i < list.getCount(); i++) {
                 list.setItemChecked(i, "5603".equals(list.getItemAtPosition(i)));
             }
@@ -166,7 +165,7 @@ public class MessageJobsTest extends MessageTestBase {
         assertEquals("grp-5601", awaitRequest("app/mall/call/clear/unread").param("groupId"));
         typeInto(chatLayout(group).getInputLayout().getInputText(), "@");
         answer(group, StartGroupMemberSelectActivity.class,
-                members -> first(members.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0));
+                members -> find(members.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0));
         assertEquals("@5604 ", chatLayout(group).getInputLayout().getInputText().getText().toString());
         assertEquals("[5604]", chatLayout(group).getInputLayout().getAtUserIds().toString());
     }
@@ -227,7 +226,7 @@ public class MessageJobsTest extends MessageTestBase {
         click(details, R.id.view_block);
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加入黑名单");
         assertEquals("5902", awaitRequest("yzjy/blacklist/add").param("beUserId"));
-        assertEquals("已加入黑名单", ShadowToast.getTextOfLatestToast());
+        assertEquals("已加入黑名单", toast());
 
         click(details, R.id.view_report);
         View report = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -345,7 +344,7 @@ public class MessageJobsTest extends MessageTestBase {
         StandInServer.RecordedRequest paid = awaitRequest("yzjy/record/startPromotion");
         assertEquals("p1", paid.param("promotionInfoId"));
         assertTrue(paid.param("fateUserIdList").contains("6403"));
-        assertEquals("推送成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("推送成功！", toast());
         assertTrue(order.isFinishing());
     }
 

@@ -34,7 +34,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -127,10 +126,10 @@ public class MessageRulesTest extends MessageTestBase {
 
         click(cardView(chat, 1));
         awaitRequest("live/manager/getLiveDetail");
-        assertEquals("直播间已关闭", ShadowToast.getTextOfLatestToast());
+        assertEquals("直播间已关闭", toast());
         click(cardView(chat, 2));
         awaitRequest("live/chatRoom/isReadyClose");
-        assertEquals("聊天室已关闭", ShadowToast.getTextOfLatestToast());
+        assertEquals("聊天室已关闭", toast());
         assertNull(shadowOf(app()).getNextStartedActivity());
         click(cardView(chat, 3));
         Intent dating = started(DatingDescActivity.class);
@@ -147,7 +146,7 @@ public class MessageRulesTest extends MessageTestBase {
         Dialog report = ShadowDialog.getLatestDialog();
         click(report.findViewById(R.id.btn_commit));
 
-        assertEquals("请填写举报内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请填写举报内容", toast());
         assertTrue(report.isShowing());
         settle();
         assertTrue(server.requests("yzjy/report/addReport").isEmpty());
@@ -170,7 +169,7 @@ public class MessageRulesTest extends MessageTestBase {
         EvaluationActivity evaluation = follow(details, EvaluationActivity.class);
         type(evaluation, com.jalvimex.network.R.id.et_content, "   ");
         click(evaluation, R.id.btn_commit);
-        assertEquals("请填写评价内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请填写评价内容", toast());
         settle();
         assertTrue(server.requests("myself/evaluate/addMyEvaluate").isEmpty());
     }
@@ -186,7 +185,7 @@ public class MessageRulesTest extends MessageTestBase {
         click(details, R.id.ed_name);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         click(details, R.id.view_tag);
-        assertEquals("还未成为好友，请先互关成为好友", ShadowToast.getTextOfLatestToast());
+        assertEquals("还未成为好友，请先互关成为好友", toast());
         assertTrue(server.requests("user/follow/setSecret").isEmpty());
     }
 
@@ -202,7 +201,7 @@ public class MessageRulesTest extends MessageTestBase {
         click(dialog.findViewById(R.id.btn_send));
 
         awaitRequest("live/manager/liveGiveGift");
-        assertEquals("金币不足，请充值", ShadowToast.getTextOfLatestToast());
+        assertEquals("金币不足，请充值", toast());
         assertTrue(shown(chat).isEmpty());
     }
 
@@ -219,13 +218,13 @@ public class MessageRulesTest extends MessageTestBase {
         assertEquals(View.GONE, order.findViewById(R.id.tv_other).getVisibility());
 
         click(order, R.id.btn_payment);
-        assertEquals("请选择推广人数", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择推广人数", toast());
         awaitRequest("yzjy/promotion/list");
         click(row(order.getWindow().getDecorView(), R.id.recy_price, 0));
         click(order, R.id.btn_payment);
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         awaitRequest("yzjy/record/startPromotion");
-        assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("金币不足", toast());
         assertFalse(order.isFinishing());
     }
 

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,7 +16,6 @@ import com.example.framwork.widget.CustomSelectTextView;
 import com.google.gson.Gson;
 import com.jalvimex.bhy.AppTestBase;
 import com.jalvimex.bhy.R;
-import com.jalvimex.bhy.common.AccountManger;
 import com.jalvimex.bhy.common.Goto;
 import com.jalvimex.bhy.model.UserDetailInfo;
 import com.jalvimex.bhy.model.UserInfo;
@@ -29,7 +26,6 @@ import com.jalvimex.bhy.ui.im.helper.CustomHelloMessage;
 import com.jalvimex.bhy.ui.message.NewsFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
@@ -44,7 +40,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -55,12 +50,12 @@ abstract class MessageTestBase extends AppTestBase {
 
     /** Stores a user with this id (and IM sign) and logs the IM in as that user. */
     protected void me(String id) {
-        UserInfo me = loggedIn();
+        UserInfo me = user();
         me.userid = id;
         me.imsign = "sig-" + id;
         me.userDetailVo = new UserDetailInfo();
         me.userDetailVo.userId = Integer.parseInt(id);
-        AccountManger.getInstance(app()).setUserInfo(me);
+        loggedIn(me);
         serve("user/detail/findUserDetail", ok("{\"userid\":\"" + id + "\",\"nickName\":\"我\",\"userDetailVo\":{\"userId\":" + id + ",\"userAge\":28}}"));
         V2TIMManager.getInstance().login(id, me.imsign, null);
         idle();
@@ -94,23 +89,6 @@ abstract class MessageTestBase extends AppTestBase {
         idle();
     }
 
-    /** The text of the last message of the logged-in user's chat with peer. */
-    static String lastMessageWith(String peer) {
-        final String[] text = new String[1];
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, 1, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
-            @Override
-            public void onSuccess(List<V2TIMMessage> messages) {
-                text[0] = messages.isEmpty() ? null : messages.get(0).getTextElem().getText();
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-            }
-        });
-        idle();
-        return text[0];
-    }
-
     /** Opens the one-to-one chat as Goto.goChat does. */
     ChatActivity openChat(String peer, String name) {
         Goto.goChat(app(), peer, name);
@@ -138,14 +116,6 @@ abstract class MessageTestBase extends AppTestBase {
         settle();
     }
 
-    /** The intent of the screen started last, which must be of this type (the screen itself is not opened). */
-    static Intent started(Class<? extends Activity> type) {
-        Intent next = shadowOf(app()).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     /** Types text at the cursor, as the keyboard does. */
     static void typeInto(EditText field, String text) {
         field.getText().insert(field.getSelectionEnd() < 0 ? field.length() : field.getSelectionEnd(), text);
@@ -154,16 +124,8 @@ abstract class MessageTestBase extends AppTestBase {
 
     /** Taps the messages tab of the main screen and returns its conversation page. */
     static NewsFragment openMessages(MainActivity main) {
-        click(((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(2));
-        settle();
-        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            for (Fragment page : tab.getChildFragmentManager().getFragments()) {
-                if (page instanceof NewsFragment) {
-                    return (NewsFragment) page;
-                }
-            }
-        }
-        throw new AssertionError("no conversation page");
+        mainTab(main, 2);
+        return fragment(main, NewsFragment.class);
     }
 
     static ChatLayout chatLayout(Activity chat) {
@@ -199,18 +161,8 @@ abstract class MessageTestBase extends AppTestBase {
 
     /** The item view at position of the list with this id under root (the first list for 0), after a layout pass. */
     static View row(View root, int listId, int position) {
-        RecyclerView list = listId == 0 ? first(root, RecyclerView.class) : root.findViewById(listId);
+        RecyclerView list = listId == 0 ? find(root, RecyclerView.class) : root.findViewById(listId);
         return row(list, position);
-    }
-
-    static View row(RecyclerView list, int position) {
-        assertNotNull(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
     }
 
     /** The row of a shown list under root whose view with this id shows text. */
@@ -231,43 +183,18 @@ abstract class MessageTestBase extends AppTestBase {
 
     /** Taps the shown text under root as a finger would: the nearest view that takes the click gets it. */
     static void tap(View root, String text) {
-        View v = withText(root, text);
+        View v = shownText(root, text);
+        assertNotNull("nothing shows " + text, v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
         click(v);
     }
 
-    /** The shown view under root whose text is text. */
-    static View withText(View root, String text) {
-        for (TextView v : all(root, TextView.class)) {
-            if (v.isShown() && text.equals(v.getText().toString())) {
-                return v;
-            }
-        }
-        throw new AssertionError("nothing shows " + text);
-    }
-
-    static <T extends View> T first(View root, Class<T> type) {
-        List<T> found = all(root, type);
-        return found.isEmpty() ? null : found.get(0);
-    }
-
     static <T extends View> List<T> all(View root, Class<T> type) {
         List<T> out = new ArrayList<>();
         collect(root, type, out);
         return out;
-    }
-
-    static <T extends View> void collect(View v, Class<T> type, List<T> out) {
-        if (type.isInstance(v)) {
-            out.add(type.cast(v));
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), type, out);
-            }
-        }
     }
 
     /** A PNG file of over 1 KB (the photo picker's check rejects smaller ones). */

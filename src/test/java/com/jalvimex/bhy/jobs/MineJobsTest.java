@@ -10,12 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.example.framwork.widget.tablayout.CommonTabLayout;
 import com.jalvimex.bhy.AppTestBase;
 import com.jalvimex.bhy.R;
 import com.jalvimex.bhy.common.AccountManger;
@@ -64,7 +60,6 @@ import com.jalvimex.server.StandInServer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,72 +71,35 @@ public class MineJobsTest extends AppTestBase {
 
     /** Stores a logged-in user with a phone number and a plain (non-VIP) detail. */
     static UserInfo member() {
-        UserInfo user = new UserInfo();
-        user.token = "tok-1";
-        user.userid = "1001";
-        user.imsign = "sig-1001";
-        user.nickName = "小明";
+        UserInfo user = user();
         user.phonenumber = "13812345678";
         user.userDetailVo = new UserDetailInfo();
         user.userDetailVo.vipLevelTypeStr = "普通用户";
         user.userDetailVo.settleProvinceName = "上海市";
         user.userDetailVo.settleCityName = "上海市";
-        AccountManger.getInstance(app()).setUserInfo(user);
-        return user;
+        return loggedIn(user);
     }
 
-    /** Opens the main screen on its Mine tab (tab 3) and taps the entry with this id. */
-    MainActivity tapOnMine(int id) {
+    /** Opens the Mine tab as the member, unless the test stored another user first. */
+    @Override
+    protected MainActivity tapOnMine(int id) {
         if (AccountManger.getInstance(app()).getUserInfo() == null) {
             member();
         }
-        MainActivity main = launch(MainActivity.class);
-        CommonTabLayout tabs = main.findViewById(R.id.tl_main);
-        click(((ViewGroup) tabs).getChildAt(3));
-        settle();
-        click(main, id);
-        return main;
-    }
-
-    /** The first TextView under root whose text is exactly text, or null. */
-    static TextView find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
+        return super.tapOnMine(id);
     }
 
     static boolean shows(Activity activity, String text) {
-        return find(root(activity), text) != null;
+        return withText(root(activity), text) != null;
     }
 
     static String shown(Activity activity, int id) {
         return text(root(activity), id);
     }
 
-    /** Taps the view showing text on the latest dialog. */
-    static void tapInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog", dialog);
-        click(find(dialog.getWindow().getDecorView(), text));
-    }
-
     /** Taps the list row that shows text (the row view under the list, which has the row click). */
     static void tapRow(Activity activity, String text) {
-        View view = find(root(activity), text);
+        View view = withText(root(activity), text);
         assertNotNull("no row shows " + text, view);
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             view = (View) view.getParent();
@@ -154,22 +112,6 @@ public class MineJobsTest extends AppTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
         return dialog.findViewById(id);
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** Answers the picker that activity started for a result with a picked image file. */
-    static void pickImage(Activity activity) throws IOException {
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertNotNull(picker);
-        File image = File.createTempFile("qrcode", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[4096]);
-        }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        idle();
     }
 
     private MineWalletActivity wallet() {
@@ -258,7 +200,7 @@ public class MineJobsTest extends AppTestBase {
         MineWalletActivity wallet = wallet();
         click(wallet, R.id.yuandou);
         ExchangeActivity exchange = follow(wallet, ExchangeActivity.class);
-        click(find(root(exchange), "绑定账户"));
+        click(withText(root(exchange), "绑定账户"));
         BindingWithdrawalActivity accounts = follow(exchange, BindingWithdrawalActivity.class);
         awaitRequest("trade/pay/isBindPay");
         assertTrue(shows(accounts, "已绑定") && shows(accounts, "未绑定"));
@@ -269,7 +211,7 @@ public class MineJobsTest extends AppTestBase {
         click(bind, R.id.tv_code);
         assertEquals("13812345678", awaitRequest("authCode").param("phoneNumber"));
         click(bind, R.id.ll_avatar);
-        pickImage(bind);
+        pickPhoto(bind);
         type(bind, R.id.et_code, "1234");
         type(bind, R.id.et_name, "张三");
         click(bind, R.id.confirm);
@@ -433,7 +375,7 @@ public class MineJobsTest extends AppTestBase {
         awaitRequest("yzjy/type/list");
         assertTrue(shows(open, "开通本地红娘"));
         click(open, R.id.img_avatar);
-        pickImage(open);
+        pickPhoto(open);
         type(open, R.id.tv_name, "小明红娘");
         type(open, R.id.tv_motto, "有缘千里");
         type(open, R.id.tv_phone, "13812345678");
@@ -615,11 +557,11 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("1", listed.param("flag"));
         assertTrue(shows(black, "老王"));
 
-        click(find(root(black), "移除"));
+        click(withText(root(black), "移除"));
         tapInDialog("确定");
         assertEquals("3003", awaitRequest("yzjy/blacklist/moveBlack").param("id"));
         server.clearRequests();
-        click(find(root(black), "全部移除"));
+        click(withText(root(black), "全部移除"));
         tapInDialog("确定");
         awaitRequest("yzjy/blacklist/moveAllBlack");
         awaitRequest("yzjy/blacklist/queryPullBlackPage");
@@ -656,7 +598,7 @@ public class MineJobsTest extends AppTestBase {
                 + "\"createTime\":\"2024-04-01\",\"imgUrl\":\"\",\"replyDes\":\"已收到\"}]"));
         MainActivity main = tapOnMine(R.id.my_feedback);
         FeedbackActivity feedback = follow(main, FeedbackActivity.class);
-        click(find(root(feedback), "反馈记录"));
+        click(withText(root(feedback), "反馈记录"));
         FeedbackListActivity history = follow(feedback, FeedbackListActivity.class);
         assertEquals("POST", awaitRequest("yzjy/feedback/queryHistoryPage").method);
         assertTrue(shows(history, "上次的建议") && shows(history, "平台回复：已收到"));
@@ -664,8 +606,8 @@ public class MineJobsTest extends AppTestBase {
         type(feedback, R.id.edit_feedback, "很好用");
         assertEquals("3/500", shown(feedback, R.id.tv_num));
         type(feedback, R.id.edit_phone, "13812345678");
-        click(find(root(feedback), "+"));
-        pickImage(feedback);
+        click(withText(root(feedback), "+"));
+        pickPhoto(feedback);
         click(feedback, R.id.btn_commit);
 
         awaitRequest("obs/upload");

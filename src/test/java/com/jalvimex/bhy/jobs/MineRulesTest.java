@@ -1,13 +1,9 @@
 package com.jalvimex.bhy.jobs;
 
-import static com.jalvimex.bhy.jobs.MineJobsTest.find;
 import static com.jalvimex.bhy.jobs.MineJobsTest.inDialog;
 import static com.jalvimex.bhy.jobs.MineJobsTest.member;
-import static com.jalvimex.bhy.jobs.MineJobsTest.pickImage;
 import static com.jalvimex.bhy.jobs.MineJobsTest.shown;
 import static com.jalvimex.bhy.jobs.MineJobsTest.shows;
-import static com.jalvimex.bhy.jobs.MineJobsTest.tapInDialog;
-import static com.jalvimex.bhy.jobs.MineJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -79,10 +75,6 @@ public class MineRulesTest extends AppTestBase {
             member();
         }
         return launch(type, intent);
-    }
-
-    private static boolean sent(String path) {
-        return !server.requests(path).isEmpty();
     }
 
     // ---------------------------------------------------------------- payments
@@ -157,7 +149,7 @@ public class MineRulesTest extends AppTestBase {
         MemberCenterActivity center = memberCenter();
 
         click(center, R.id.tv_vip_sure);
-        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "你的会员资格还未到期，会员充值不累加，你确定重新充值成为新会员"));
         tapInDialog("确认");
         click(inDialog(R.id.tv_ok));
@@ -266,7 +258,7 @@ public class MineRulesTest extends AppTestBase {
         assertFalse(sent("obs/upload"));
 
         click(open, R.id.img_avatar);
-        pickImage(open);
+        pickPhoto(open);
         click(open, R.id.submit);
         awaitRequest("obs/upload");
         assertEquals("请选择店铺标签", toast());

@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,8 +61,8 @@ public class ProfileJobsTest extends ProfileScreens {
         assertEquals("2002", awaitRequest("myself/myAlbum/queryMyAlbumPage").param("userId"));
         assertEquals("小红", text(root(profile), R.id.tvName));
         assertEquals("Ta的宣言", text(root(profile), R.id.xuanyan));
-        assertEquals("本科", text(page(profile, MyinFoFragment.class).getView(), R.id.tv_education));
-        assertEquals(1, list(page(profile, MyPhotoFragment.class).getView()).getAdapter().getItemCount());
+        assertEquals("本科", text(fragment(profile, MyinFoFragment.class).getView(), R.id.tv_education));
+        assertEquals(1, list(fragment(profile, MyPhotoFragment.class).getView()).getAdapter().getItemCount());
 
         RecyclerView feed = openDynamics(profile);
         StandInServer.RecordedRequest dynamics = server.requests("discover/dynamic/queryIDynamicPage").get(0);
@@ -158,11 +157,11 @@ public class ProfileJobsTest extends ProfileScreens {
 
         serve(UPLOAD, ok("{\"objectUrl\":\"https://files.example/up/cover.jpg\"}"));
         click(sheet.findViewById(R.id.iv_img));
-        pick(profile, media("cover.jpg"));
+        pick(profile, file("cover.jpg"));
         awaitRequest(UPLOAD);
         serve(UPLOAD, ok("{\"objectUrl\":\"https://files.example/up/intro.mp4\"}"));
         click(sheet.findViewById(R.id.iv_video));
-        pick(profile, media("intro.mp4"));
+        pick(profile, file("intro.mp4"));
         await("the video upload", () -> server.requests(UPLOAD).size() == 2);
         settle();
         click(sheet.findViewById(R.id.tv_cancel));
@@ -176,11 +175,11 @@ public class ProfileJobsTest extends ProfileScreens {
     @Test // job 73
     public void add_photos_to_my_album_and_delete_one() {
         PersonalInfoActivity profile = openMyProfile(ME);
-        RecyclerView album = list(page(profile, MyPhotoFragment.class).getView());
+        RecyclerView album = list(fragment(profile, MyPhotoFragment.class).getView());
         assertEquals(2, album.getAdapter().getItemCount());
 
         click(row(album, 1));
-        pick(profile, media("p1.jpg"), media("p2.jpg"));
+        pick(profile, file("p1.jpg"), file("p2.jpg"));
         await("two album additions", () -> server.requests("myself/myAlbum/addMyAlbum").size() == 2);
         assertEquals("https://files.example/up/1.jpg", awaitRequest("myself/myAlbum/addMyAlbum").param("albumUrl"));
 
@@ -195,12 +194,12 @@ public class ProfileJobsTest extends ProfileScreens {
         PersonalInfoActivity profile = openMyProfile(ME);
         click(profile, R.id.edit_user);
         ModifyDataActivity edit = follow(profile, ModifyDataActivity.class);
-        await("the six dictionaries", () -> dictionaries().containsAll(Arrays.asList("ml_education",
+        await("the six dictionaries", () -> sentValues("system/dict/data/type", "dictType").containsAll(Arrays.asList("ml_education",
                 "sys_user_vocation", "limo_status", "ml_income", "marital_status", "sys_child_type")));
 
         type(edit, R.id.et_name, "明明");
         click(edit, R.id.imgAvatar);
-        pick(edit, media("face.jpg"));
+        pick(edit, file("face.jpg"));
         click(edit, R.id.btnConfirm);
 
         awaitRequest(UPLOAD);
@@ -351,11 +350,11 @@ public class ProfileJobsTest extends ProfileScreens {
         type(form, R.id.id_card, "310101199405061234");
         serve(UPLOAD, ok("{\"objectUrl\":\"https://files.example/up/front.jpg\"}"));
         click(form, R.id.id_card_path);
-        pick(form, media("front.jpg"));
+        pick(form, file("front.jpg"));
         awaitRequest(UPLOAD);
         serve(UPLOAD, ok("{\"objectUrl\":\"https://files.example/up/back.jpg\"}"));
         click(form, R.id.id_card_pathback);
-        pick(form, media("back.jpg"));
+        pick(form, file("back.jpg"));
         await("the second upload", () -> server.requests(UPLOAD).size() == 2);
         settle();
 

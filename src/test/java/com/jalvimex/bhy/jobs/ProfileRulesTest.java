@@ -22,6 +22,7 @@ import com.jalvimex.bhy.ui.find.model.FindRecommendBean;
 import com.jalvimex.bhy.ui.home.activity.LookBrowseActivity;
 import com.jalvimex.bhy.ui.mine.MyPhotoFragment;
 import com.jalvimex.bhy.ui.mine.activity.MineFansActivity;
+import com.jalvimex.bhy.ui.mine.activity.MineFollowActivity;
 import com.jalvimex.bhy.ui.mine.activity.MineFriendListActivity;
 import com.jalvimex.bhy.ui.mine.activity.MineMyBlackActivity;
 import com.jalvimex.bhy.ui.mine.activity.ModifyDataActivity;
@@ -45,7 +46,7 @@ public class ProfileRulesTest extends ProfileScreens {
         assertEquals(View.GONE, profile.findViewById(R.id.ll_wx).getVisibility());
         assertEquals(View.GONE, profile.findViewById(R.id.ll_my_lianx).getVisibility());
         assertEquals("我的宣言", text(root(profile), R.id.xuanyan));
-        assertEquals(2, list(page(profile, MyPhotoFragment.class).getView()).getAdapter().getItemCount());
+        assertEquals(2, list(fragment(profile, MyPhotoFragment.class).getView()).getAdapter().getItemCount());
     }
 
     @Test
@@ -120,7 +121,7 @@ public class ProfileRulesTest extends ProfileScreens {
         click(sheet.findViewById(R.id.tv_cancel));
         assertEquals("请选择封面", toast());
         click(sheet.findViewById(R.id.iv_img));
-        pick(profile, media("cover.jpg"));
+        pick(profile, file("cover.jpg"));
         awaitRequest(UPLOAD);
         click(sheet.findViewById(R.id.tv_cancel));
         assertEquals("请选择视频", toast());
@@ -141,7 +142,7 @@ public class ProfileRulesTest extends ProfileScreens {
 
         serve(UPLOAD, "{\"code\":500,\"msg\":\"文件过大\"}");
         click(form, R.id.id_card_path);
-        pick(form, media("front.jpg"));
+        pick(form, file("front.jpg"));
         awaitRequest(UPLOAD);
         assertEquals("文件过大", toast());
         click(form, R.id.submit);
@@ -229,5 +230,18 @@ public class ProfileRulesTest extends ProfileScreens {
         assertEquals(View.GONE, visitors.findViewById(R.id.no_data).getVisibility());
         assertEquals("0", text(root(visitors), R.id.tv_today));
         assertEquals("12", text(root(visitors), R.id.tv_other));
+    }
+
+    @Test // a row's avatar opens that user's profile, in the follow list and the fans list alike
+    public void a_row_avatar_opens_the_user_in_the_follow_and_fans_lists() {
+        MineFollowActivity follows = fromMine(ME, R.id.my_follow, MineFollowActivity.class);
+        awaitRequest("user/follow/queryMyFollowPage");
+        click(row(list(root(follows)), 0).findViewById(R.id.img_head));
+        assertEquals("2002", started(PersonalInfoActivity.class).getStringExtra("userId"));
+
+        MineFansActivity fans = fromMine(ME, R.id.my_fans, MineFansActivity.class);
+        awaitRequest("user/follow/queryMyFansPage");
+        click(row(list(root(fans)), 0).findViewById(R.id.iv_head));
+        assertNotNull(started(PersonalInfoActivity.class).getStringExtra("userId"));
     }
 }

@@ -1,17 +1,8 @@
 package com.jalvimex.bhy.jobs;
 
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -25,17 +16,12 @@ import com.jalvimex.bhy.model.UserInfo;
 import com.jalvimex.bhy.ui.MainActivity;
 import com.jalvimex.bhy.ui.mine.MyDynamicFragment;
 import com.jalvimex.bhy.ui.mine.activity.PersonalInfoActivity;
-import com.jalvimex.server.StandInServer;
 
 import org.junit.After;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.HashSet;
-import java.util.Set;
 
 /**
  * What the profile tests share: the logged-in user and the other user, the ways into a profile
@@ -83,8 +69,7 @@ abstract class ProfileScreens extends AppTestBase {
         me(detail);
         serve(DETAIL, ok(detail));
         MainActivity main = launch(MainActivity.class);
-        click(((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(3));
-        settle();
+        mainTab(main, 3);
         return main;
     }
 
@@ -126,20 +111,9 @@ abstract class ProfileScreens extends AppTestBase {
 
     /** Opens the dynamics tab of a profile and returns its list once the first page is in. */
     RecyclerView openDynamics(PersonalInfoActivity profile) {
-        click(((ViewGroup) ((ViewGroup) profile.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(2));
+        click(tabView(profile.findViewById(R.id.tabLayout), 2));
         awaitRequest("discover/dynamic/queryIDynamicPage");
-        return list(page(profile, MyDynamicFragment.class).getView());
-    }
-
-    /** A picture or clip on the device, as the system picker hands it over. */
-    static File media(String name) {
-        try {
-            File file = new File(app().getCacheDir(), name);
-            Files.write(file.toPath(), new byte[4096]);
-            return file;
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return list(fragment(profile, MyDynamicFragment.class).getView());
     }
 
     /** Puts sound into the file the recorder was given (the microphone under test records none). */
@@ -151,73 +125,8 @@ abstract class ProfileScreens extends AppTestBase {
         }
     }
 
-    /** Answers the picker the screen opened with these files. */
-    static void pick(Activity screen, File... files) {
-        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
-        assertNotNull("no picker was opened", asked);
-        Intent data = new Intent().setData(Uri.fromFile(files[0]));
-        if (files.length > 1) {
-            ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
-            for (int i = 1; i < files.length; i++) {
-                clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
-            }
-            data.setClipData(clip);
-        }
-        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, data);
-        idle();
-    }
-
-    /** The view under root that shows exactly this text. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View root(Activity screen) {
-        return screen.getWindow().getDecorView();
-    }
-
     static RecyclerView list(View root) {
         return root.findViewById(R.id.rv_content);
     }
 
-    /** The view of the row at position in the list under root. */
-    static View row(RecyclerView list, int position) {
-        idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    static <T extends Fragment> T page(PersonalInfoActivity profile, Class<T> type) {
-        for (Fragment f : profile.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** The dictionaries asked for so far. */
-    static Set<String> dictionaries() {
-        Set<String> types = new HashSet<>();
-        for (StandInServer.RecordedRequest sent : server.requests("system/dict/data/type")) {
-            types.add(sent.param("dictType"));
-        }
-        return types;
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
 }

@@ -58,8 +58,8 @@ public class RoomJobsTest extends RoomTestBase {
         StandInServer.RecordedRequest sent = awaitRequest("live/team/queryLiveTeamPage");
         assertEquals("GET", sent.method);
         assertEquals("1001", sent.param("userId"));
-        await("every tab's list", () -> sent("live/team/queryLiveTeamPage", "status").size() == 3);
-        assertEquals(new HashSet<>(Arrays.asList("0", "5", "2")), sent("live/team/queryLiveTeamPage", "status"));
+        await("every tab's list", () -> sentValues("live/team/queryLiveTeamPage", "status").size() == 3);
+        assertEquals(new HashSet<>(Arrays.asList("0", "5", "2")), sentValues("live/team/queryLiveTeamPage", "status"));
         RecyclerView list = datings.findViewById(R.id.rv_content);
         assertEquals("上海相亲会火热报名中", text(row(list, 0), R.id.tv_title));
 
@@ -72,10 +72,11 @@ public class RoomJobsTest extends RoomTestBase {
     public void browse_dating_events_by_tab() {
         me();
         LiVeListActivity hall = launch(LiVeListActivity.class);
-        tapTab(hall.findViewById(R.id.tabLayout), 1);
+        click(tabView(hall.findViewById(R.id.tabLayout), 1));
+        settle();
 
-        await("the dating pages", () -> sent("live/team/queryLiveTeamPage", "status").size() == 4);
-        assertEquals(new HashSet<>(Arrays.asList("", "1", "2", "3")), sent("live/team/queryLiveTeamPage", "status"));
+        await("the dating pages", () -> sentValues("live/team/queryLiveTeamPage", "status").size() == 4);
+        assertEquals(new HashSet<>(Arrays.asList("", "1", "2", "3")), sentValues("live/team/queryLiveTeamPage", "status"));
         RecyclerView list = find(fragment(hall, DatingListFragment.class).getView(), RecyclerView.class);
         assertEquals("周末相亲会", text(row(list, 0), com.jalvimex.taobao.R.id.tv_title));
 
@@ -127,7 +128,7 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals("报名中", text(root(desc), R.id.tv_status));
         assertEquals(View.VISIBLE, desc.findViewById(R.id.btn_sign_up).getVisibility());
         click(desc, R.id.btn_sign_up);
-        confirm("确定");
+        tapInDialog("确定");
 
         StandInServer.RecordedRequest sent = awaitRequest("live/team/enrollLiveTeam");
         assertEquals("POST", sent.method);
@@ -150,13 +151,13 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals("本地画面（前置摄像头）", placeholder(room, R.id.txcv_live));
         assertTrue(roomSaid("8801", "11", null));
         click(room, R.id.img_more);
-        click(popup().getContentView().findViewById(R.id.voice_all_off));
+        click(popup().findViewById(R.id.voice_all_off));
         assertEquals("8801", awaitRequest("live/team/adminAllCloseVoice").param("liveTeamId"));
         assertTrue(roomSaid("8801", "10", "0"));
 
         click(row(room.findViewById(R.id.recy_nan), 0));
         assertEquals("0", awaitRequest("live/team/queryGuestPage").param("sex"));
-        click(row(popup().getContentView().findViewById(R.id.recy_friend), 0).findViewById(R.id.tv_follow));
+        click(row(popup().findViewById(R.id.recy_friend), 0).findViewById(R.id.tv_follow));
         StandInServer.RecordedRequest invite = awaitRequest("live/team/inviteGuest");
         assertEquals("1", invite.param("invitePosition"));
         assertEquals("3003", invite.param("userId"));
@@ -190,7 +191,7 @@ public class RoomJobsTest extends RoomTestBase {
         assertTrue(roomSaid("8901", "3", "0"));
 
         click(room, R.id.img_close);
-        confirm("确定");
+        tapInDialog("确定");
         assertEquals("1001", awaitRequest("live/team/downGuest").param("userId"));
         assertEquals("Group.CallbackAfterMemberExit", awaitRequest("live/manager/callback").param("CallbackCommand"));
         assertTrue(room.isFinishing());
@@ -203,7 +204,7 @@ public class RoomJobsTest extends RoomTestBase {
         DatingActivity host = enter(anchorDating("9001"));
         click(host, R.id.tv_start_vote);
         assertEquals("9001", awaitRequest("live/team/isOpenVote").param("liveTeamId"));
-        confirm("确定");
+        tapInDialog("确定");
         assertTrue(roomSaid("9001", "6", null));
         DatingAnchorVoteActivity votes = follow(host, DatingAnchorVoteActivity.class);
         awaitRequest("live/team/openVote");
@@ -231,7 +232,7 @@ public class RoomJobsTest extends RoomTestBase {
         DatingActivity host = enter(anchorDating("9101"));
         click(host, R.id.tv_luck);
         assertEquals("9101", awaitRequest("live/team/isOpenWin").param("liveTeamId"));
-        confirm("是");
+        tapInDialog("是");
         awaitRequest("live/team/queryWinEnrollList");
         assertTrue(roomSaid("9101", "7", "0"));
 
@@ -256,8 +257,8 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals("已关注", text(root(room), R.id.btn_follow));
 
         click(room, R.id.img_more);
-        click(popup().getContentView().findViewById(R.id.tv_report));
-        click(popup().getContentView().findViewById(R.id.btn_submit));
+        click(popup().findViewById(R.id.tv_report));
+        click(popup().findViewById(R.id.btn_submit));
         StandInServer.RecordedRequest report = awaitRequest("yzjy/report/addReport");
         assertEquals("2002", report.param("beUserId"));
         assertEquals("9201", report.param("reportObj"));
@@ -265,7 +266,7 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals("举报成功！感谢反馈", toast());
 
         click(room, R.id.img_share);
-        click(row(popup().getContentView().findViewById(R.id.recy_friend), 0));
+        click(row(popup().findViewById(R.id.recy_friend), 0));
         settle();
         List<String> toFriend = messages("4004", false);
         String card = toFriend.get(toFriend.size() - 1);
@@ -278,7 +279,7 @@ public class RoomJobsTest extends RoomTestBase {
         grantRoomPermissions();
         DatingActivity host = enter(anchorDating("9301"));
         click(host, R.id.img_close);
-        confirm("确定");
+        tapInDialog("确定");
         DatingAnchorEndActivity summary = follow(host, DatingAnchorEndActivity.class);
         assertEquals("9301", awaitRequest("live/team/closeLiveStatistics").param("liveTeamId"));
         assertEquals("我的第3场主持", text(root(summary), R.id.tv_number));
@@ -342,7 +343,7 @@ public class RoomJobsTest extends RoomTestBase {
         giftDialog(push).dismiss();
 
         click(push, R.id.img_close);
-        confirm("确定");
+        tapInDialog("确定");
         assertEquals("POST", awaitRequest("live/manager/endLive").method);
         LivePushEndActivity end = follow(push, LivePushEndActivity.class);
         assertEquals("9501", awaitRequest("live/manager/closeStatistics").param("liveId"));
@@ -363,7 +364,7 @@ public class RoomJobsTest extends RoomTestBase {
         StandInServer.RecordedRequest list = awaitRequest("live/manager/queryLiveMemberPage");
         assertEquals("1", list.param("flag"));
         assertEquals("9601", list.param("liveId"));
-        View audience = row(popup().getContentView().findViewById(R.id.recy_audience), 0);
+        View audience = row(popup().findViewById(R.id.recy_audience), 0);
         assertEquals("观众小王", text(audience, R.id.tv_nickname));
         click(audience.findViewById(R.id.tv_out));
         StandInServer.RecordedRequest out = awaitRequest("live/out/outStart");
@@ -381,8 +382,8 @@ public class RoomJobsTest extends RoomTestBase {
         click(main, R.id.chart_room);
         LiVeListActivity hall = follow(main, LiVeListActivity.class);
 
-        await("both category pages", () -> sent("live/manager/queryOnlinePage", "categoryCode").size() == 2);
-        assertEquals(new HashSet<>(Arrays.asList("3", "4")), sent("live/manager/queryOnlinePage", "categoryCode"));
+        await("both category pages", () -> sentValues("live/manager/queryOnlinePage", "categoryCode").size() == 2);
+        assertEquals(new HashSet<>(Arrays.asList("3", "4")), sentValues("live/manager/queryOnlinePage", "categoryCode"));
         settle();
         RecyclerView list = find(root(hall), RecyclerView.class);
         assertEquals("晚间聊天", text(row(list, 0), R.id.tv_title));
@@ -406,7 +407,7 @@ public class RoomJobsTest extends RoomTestBase {
         click(pull, R.id.et_input_txt);
         View input = inputDialog().getWindow().getDecorView();
         find(input, EditText.class).setText("你好");
-        click(findText(input, "发送"));
+        click(shownText(input, "发送"));
         settle();
         RecyclerView chat = pull.findViewById(R.id.rlv_chat_list);
         assertTrue(chatLine(chat, 0).endsWith("：欢迎"));
@@ -450,8 +451,8 @@ public class RoomJobsTest extends RoomTestBase {
         serve("obs/upload", ok("{\"objectUrl\":\"http://img/proof.jpg\"}"));
         LivePullActivity pull = watch("10001");
         click(pull, R.id.img_more);
-        click(popup().getContentView().findViewById(R.id.tv_report));
-        View report = popup().getContentView();
+        click(popup().findViewById(R.id.tv_report));
+        View report = popup();
         assertEquals("report_type", awaitRequest("system/dict/data/type").param("dictType"));
         click(row(report.findViewById(com.jalvimex.network.R.id.rv_content), 1));
         ((EditText) report.findViewById(R.id.et_phone)).setText("13800138000");
@@ -475,10 +476,10 @@ public class RoomJobsTest extends RoomTestBase {
         LivePullActivity pull = watch("10101");
         click(pull, R.id.img_share);
         awaitRequest("user/follow/queryMyFriendPage");
-        assertTrue(sent("user/follow/queryMyFriendPage", "pageSize").contains("4"));
+        assertTrue(sentValues("user/follow/queryMyFriendPage", "pageSize").contains("4"));
         awaitRequest("qr/getQrcodeLogo");
 
-        click(row(popup().getContentView().findViewById(R.id.recy_friend), 0));
+        click(row(popup().findViewById(R.id.recy_friend), 0));
         settle();
         List<String> toFriend = messages("4004", false);
         String card = toFriend.get(toFriend.size() - 1);
@@ -510,7 +511,7 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals("语音房已开启", text(root(start), R.id.tv_my_room_state));
 
         click(start, R.id.btn_close_room);
-        confirm("确定");
+        tapInDialog("确定");
         assertEquals("10201", awaitRequest("live/chatRoom/dismissRoomByStrRoomId").param("chatId"));
         assertTrue(start.isFinishing());
     }

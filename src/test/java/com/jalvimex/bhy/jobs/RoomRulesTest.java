@@ -49,7 +49,8 @@ public class RoomRulesTest extends RoomTestBase {
         me();
         serve("live/team/queryLiveTeamPage", rows("[{\"liveTeamId\":\"8402\",\"title\":\"旧相亲会\",\"status\":3}]"));
         LiVeListActivity hall = launch(LiVeListActivity.class);
-        tapTab(hall.findViewById(R.id.tabLayout), 1);
+        click(tabView(hall.findViewById(R.id.tabLayout), 1));
+        settle();
         awaitRequest("live/team/queryLiveTeamPage");
 
         click(row(find(fragment(hall, DatingListFragment.class).getView(), RecyclerView.class), 0));
@@ -167,7 +168,7 @@ public class RoomRulesTest extends RoomTestBase {
         me();
         DatingDescActivity desc = launch(DatingDescActivity.class, new Intent(app(), DatingDescActivity.class)
                 .putExtra("liveTeamId", "8702").putExtra("isUser", true));
-        confirm("同意");
+        tapInDialog("同意");
 
         StandInServer.RecordedRequest sent = awaitRequest("live/team/agreeBecomeGuest");
         assertEquals("POST", sent.method);
@@ -209,14 +210,14 @@ public class RoomRulesTest extends RoomTestBase {
         DatingActivity room = enter(guestDating("8804"));
         click(room, R.id.et_input_txt);
         View input = inputDialog().getWindow().getDecorView();
-        click(findText(input, "发送"));
+        click(shownText(input, "发送"));
         assertEquals("请输入内容", toast());
         find(input, EditText.class).setText(new String(new char[54]).replace('\0', '好'));
-        click(findText(input, "发送"));
+        click(shownText(input, "发送"));
         assertEquals("请输入内容", toast());
         click(room, R.id.et_input_txt);
         find(input, EditText.class).setText("大家好");
-        click(findText(input, "发送"));
+        click(shownText(input, "发送"));
         settle();
 
         List<String> said = messages("8804", true);
@@ -234,10 +235,10 @@ public class RoomRulesTest extends RoomTestBase {
         grantRoomPermissions();
         DatingActivity host = enter(anchorDating("8805"));
         click(host, R.id.img_more);
-        click(popup().getContentView().findViewById(R.id.guest_manage));
+        click(popup().findViewById(R.id.guest_manage));
         await("both guest lists", () -> server.requests("live/team/queryGuestPage").size() == 2);
         settle();
-        View guest = row(popup().getContentView().findViewById(R.id.recy_friend), 0);
+        View guest = row(popup().findViewById(R.id.recy_friend), 0);
         assertEquals("踢出", text(guest, R.id.tv_follow));
         click(guest.findViewById(R.id.tv_follow));
         assertEquals("3003", awaitRequest("live/team/adminDownGuest").param("userId"));
@@ -287,7 +288,7 @@ public class RoomRulesTest extends RoomTestBase {
         click(host, R.id.tv_luck);
         await("the second ask", () -> server.requests("live/team/isOpenWin").size() == 2);
         settle();
-        confirm("是");
+        tapInDialog("是");
         awaitRequest("live/team/queryWinEnrollList");
         assertEquals("暂无抽奖人员", toast());
         assertFalse(roomSaid("9102", "7", null));
@@ -355,7 +356,7 @@ public class RoomRulesTest extends RoomTestBase {
         awaitRequest("live/manager/broadcastNotice");
         settle();
         sendAs("9999", "9503", "{\"type\":\"3\"}", true);
-        confirm("确定");
+        tapInDialog("确定");
         assertTrue(push.isFinishing());
     }
 
@@ -380,12 +381,12 @@ public class RoomRulesTest extends RoomTestBase {
         joinAs("2002", "9603");
         click(row(push.findViewById(R.id.rlv_user_list), 0));
         awaitRequest("live/manager/queryLiveMemberPage");
-        assertTrue(findText(popup().getContentView(), "暂无观众") != null);
+        assertTrue(shownText(popup(), "暂无观众") != null);
 
-        click(popup().getContentView().findViewById(R.id.tv_fans));
+        click(popup().findViewById(R.id.tv_fans));
         await("the fans", () -> server.requests("live/manager/queryLiveMemberPage").size() == 2);
         assertEquals("2", awaitRequest("live/manager/queryLiveMemberPage").param("flag"));
-        assertTrue(findText(popup().getContentView(), "暂无粉丝") != null);
+        assertTrue(shownText(popup(), "暂无粉丝") != null);
     }
 
     @Test // job 99

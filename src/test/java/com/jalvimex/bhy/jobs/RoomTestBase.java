@@ -8,34 +8,20 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.framwork.base.QuickActionBar;
-import com.example.framwork.widget.tablayout.CommonTabLayout;
-import com.example.framwork.widget.tablayout.SlidingTabLayout;
 import com.jalvimex.bhy.AppTestBase;
 import com.jalvimex.bhy.R;
-import com.jalvimex.bhy.common.AccountManger;
 import com.jalvimex.bhy.model.UserDetailInfo;
 import com.jalvimex.bhy.model.UserInfo;
-import com.jalvimex.bhy.ui.MainActivity;
 import com.jalvimex.bhy.ui.dating.activity.DatingActivity;
 import com.jalvimex.bhy.ui.dating.model.DatingGuestInfo;
 import com.jalvimex.bhy.ui.live.activity.LivePullActivity;
 import com.jalvimex.bhy.ui.live.activity.LivePushActivity;
 import com.jalvimex.bhy.ui.live.model.LiveInfo;
-import com.jalvimex.server.StandInServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -43,16 +29,10 @@ import com.tencent.liteav.trtcvoiceroom.ui.widget.InputTextMsgDialog;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * What the room tests share: the user the room screens need, the room intents as Goto builds them,
@@ -62,11 +42,7 @@ public abstract class RoomTestBase extends AppTestBase {
 
     /** The stored user with the details the room screens read, logged in to the IM as well. */
     static UserInfo me() {
-        UserInfo user = new UserInfo();
-        user.token = "tok-1";
-        user.userid = "1001";
-        user.imsign = "sig-1001";
-        user.nickName = "小明";
+        UserInfo user = user();
         user.userName = "小明";
         user.avatar = "http://img/me.png";
         user.sex = "0";
@@ -74,151 +50,15 @@ public abstract class RoomTestBase extends AppTestBase {
         user.userDetailVo = new UserDetailInfo();
         user.userDetailVo.userId = 1001;
         user.userDetailVo.isRealName = "1";
-        AccountManger.getInstance(app()).setUserInfo(user);
+        loggedIn(user);
         V2TIMManager.getInstance().login("1001", "sig-1001", null);
         return user;
-    }
-
-    static String rows(String rows) {
-        return "{\"code\":200,\"msg\":\"ok\",\"rows\":" + rows + ",\"total\":1}";
-    }
-
-    static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    /** Lays out a view tree that no window has laid out (a popup's), so that lists make their rows. */
-    static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
-    /** The row at position of a list, laid out first when the list has made none yet. */
-    static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            layOut(list.getRootView());
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        if (holder == null) {
-            throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount());
-        }
-        return holder.itemView;
-    }
-
-    static void tapTab(SlidingTabLayout tabs, int index) {
-        click(((ViewGroup) tabs.getChildAt(0)).getChildAt(index));
-        settle();
-    }
-
-    static TextView rightText(Activity activity) {
-        return find(root(activity), QuickActionBar.class).getRightTxt();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The fragment of this class in activity, at any depth. */
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        T found = fragment(activity.getSupportFragmentManager().getFragments(), type);
-        if (found == null) {
-            throw new AssertionError("no " + type.getSimpleName());
-        }
-        return found;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T fragment(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) {
-                return (T) f;
-            }
-            T found = fragment(f.getChildFragmentManager().getFragments(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** Answers the photo picker that from opened with a real image file of 2 KB. */
-    static void pickPhoto(Activity from) throws IOException {
-        Intent picker = shadowOf(from).getNextStartedActivityForResult().intent;
-        File file = new File(from.getCacheDir(), "cover" + System.nanoTime() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[2048]);
-        }
-        shadowOf(from).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        idle();
-    }
-
-    /** Picks the item with this text in the list dialog that is showing. */
-    static void pickInDialog(String item) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView list = dialog.getListView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no item " + item);
-    }
-
-    /** Fills the province and city of the city dialog that is showing and confirms it. */
-    static void pickCity(String province, String city) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ViewGroup form = (ViewGroup) find(dialog.getWindow().getDecorView(), EditText.class).getParent();
-        ((EditText) form.getChildAt(0)).setText(province);
-        ((EditText) form.getChildAt(1)).setText(city);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     /** Confirms the date or time dialog that is showing. */
     static void confirmPicker() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-    }
-
-    /** Taps the button with this text in the app's dialog that is showing. */
-    static void confirm(String text) {
-        click(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
-        settle();
     }
 
     static void grantRoomPermissions() {
@@ -356,10 +196,6 @@ public abstract class RoomTestBase extends AppTestBase {
         throw new AssertionError("no input dialog");
     }
 
-    static PopupWindow popup() {
-        return shadowOf(app()).getLatestPopupWindow();
-    }
-
     static DialogFragment giftDialog(FragmentActivity room) {
         return (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("LiveGiftDialogFragment");
     }
@@ -368,20 +204,4 @@ public abstract class RoomTestBase extends AppTestBase {
         return text(row(chat, position), R.id.tv_chat);
     }
 
-    protected MainActivity tapOnMine(int id) {
-        MainActivity main = launch(MainActivity.class);
-        CommonTabLayout tabs = main.findViewById(R.id.tl_main);
-        click(((ViewGroup) tabs).getChildAt(3));
-        settle();
-        click(main, id);
-        return main;
-    }
-
-    protected static Set<String> sent(String path, String param) {
-        Set<String> values = new HashSet<>();
-        for (StandInServer.RecordedRequest r : server.requests(path)) {
-            values.add(r.param(param));
-        }
-        return values;
-    }
 }

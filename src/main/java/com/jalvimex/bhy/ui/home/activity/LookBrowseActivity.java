@@ -137,7 +137,7 @@ public class LookBrowseActivity extends BaseRecyclerViewActivity implements Look
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                if (view.getId() == R.id.my_head) {
+                if (view.getId() == R.id.img_photo) {
                     UserDetailInfo records = (UserDetailInfo) adapter.getData().get(position);
                     // The profile opened is the visitor's, via visitorUserId. The record's own id
                     // is the one used for deletion.

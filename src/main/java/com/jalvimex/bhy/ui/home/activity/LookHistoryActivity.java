@@ -110,7 +110,7 @@ public class LookHistoryActivity extends BaseRecyclerViewActivity implements Loo
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                if (view.getId() == R.id.my_head) {
+                if (view.getId() == R.id.img_photo) {
                     //进入个人信息主页
                     UserDetailInfo records = (UserDetailInfo) adapter.getData().get(position);
                     // This list opens the profile from userId, while LookBrowseActivity uses

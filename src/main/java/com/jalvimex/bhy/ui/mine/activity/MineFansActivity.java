@@ -71,7 +71,7 @@ public class MineFansActivity extends BaseRecyclerViewActivity implements MineFr
                         mAdapter.notifyItemChanged(position);
                     }
 
-                } else if (view.getId() == R.id.tv_name) {//个人主页
+                } else if (view.getId() == R.id.iv_head) {//个人主页
                     UserDetailInfo info = (UserDetailInfo) adapter.getData().get(position);
                     Goto.goMyInfo(mActivity, "" + info.userId);
                 }

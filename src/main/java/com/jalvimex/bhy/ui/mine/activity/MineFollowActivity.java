@@ -57,7 +57,7 @@ public class MineFollowActivity extends BaseRecyclerViewActivity implements Mine
                     // changed locally. The list only updates when ReleaseSuccess triggers a
                     // refresh.
                     presenter.cancelFollow("" + info.beUserId);
-                } else if (view.getId() == R.id.tv_name) {//个人主页
+                } else if (view.getId() == R.id.img_head) {//个人主页
                     UserDetailInfo info = (UserDetailInfo) adapter.getData().get(position);
                     Goto.goMyInfo(mActivity, "" + info.beUserId);
                 }

@@ -65,7 +65,7 @@ public class MineFriendListActivity extends BaseRecyclerViewActivity implements 
                     // later rows, so position only holds for this tap. ReleaseSuccess then reloads
                     // from the server.
                     mAdapter.remove(position);
-                } else if (view.getId() == R.id.tv_name) {//个人主页
+                } else if (view.getId() == R.id.img_head) {//个人主页
                     UserDetailInfo info = (UserDetailInfo) adapter.getData().get(position);
                     // The friend's id is taken from beUserId, as in the follow list.
                     Goto.goMyInfo(mActivity, "" + info.beUserId);

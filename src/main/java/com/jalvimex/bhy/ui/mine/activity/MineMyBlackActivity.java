@@ -85,7 +85,7 @@ public class MineMyBlackActivity extends BaseTitleActivity implements MineBlackP
         listAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                if (view.getId() == R.id.tv_name) {//个人主页
+                if (view.getId() == R.id.iv_head) {//个人主页
                     UserDetailInfo info = (UserDetailInfo) adapter.getData().get(position);
                     // This list names the other user in userId.
                     Goto.goMyInfo(mActivity, "" + info.userId);
