@@ -48,7 +48,7 @@ public class Fragment implements LifecycleOwner {
             args.putString(KEY_CLASS, getClass().getName());
             mPeer.setArguments(args);
         }
-        ((Peer) mPeer).setOwner(this);
+        ((FragmentPeer) mPeer).setOwner(this);
     }
 
     public Fragment(int contentLayoutId) {
@@ -83,7 +83,7 @@ public class Fragment implements LifecycleOwner {
 
     /** The androidx fragment behind a platform fragment, or null for a plain platform fragment. */
     static Fragment ownerOf(android.app.Fragment f) {
-        return f instanceof Peer ? ((Peer) f).owner() : null;
+        return f instanceof FragmentPeer ? ((FragmentPeer) f).owner() : null;
     }
 
     public static Fragment instantiate(Context context, String fname) {

@@ -1,6 +1,8 @@
-/* Part of the androidx.fragment stand-in (no real counterpart): the platform android.app.Fragment
-   that the platform FragmentManager adds, shows, saves and restores for an androidx Fragment. Each
-   callback is handed on to the androidx Fragment, which the platform never sees. */
+/* Part of the androidx.fragment stand-in (no real counterpart): the platform fragment that the
+   platform FragmentManager adds, shows, saves and restores for an androidx Fragment. Each callback
+   is handed on to the androidx Fragment, which the platform never sees. It is a platform
+   android.app.DialogFragment so that DialogFragmentPeer can share this forwarding; a plain peer keeps
+   the dialog off (from its constructor and again in onCreate) and so acts as a plain fragment. */
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -14,24 +16,24 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class FragmentPeer extends android.app.Fragment implements Peer {
+public class FragmentPeer extends android.app.DialogFragment {
 
     private Fragment mOwner;
 
     /** Used by the platform when it restores the fragment; the owner is then made from the arguments. */
     public FragmentPeer() {
+        setShowsDialog(this instanceof DialogFragmentPeer);
     }
 
-    @Override
-    public Fragment owner() {
+    /** The androidx fragment this platform fragment works for (made again after a restore). */
+    Fragment owner() {
         if (mOwner == null) {
             mOwner = Fragment.restoreOwner(this);
         }
         return mOwner;
     }
 
-    @Override
-    public void setOwner(Fragment owner) {
+    void setOwner(Fragment owner) {
         mOwner = owner;
     }
 
@@ -44,6 +46,10 @@ public class FragmentPeer extends android.app.Fragment implements Peer {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!(this instanceof DialogFragmentPeer) || owner().mRestoreFailed) {
+            // Only a DialogFragment's peer shows a dialog, and not once its restore failed.
+            setShowsDialog(false);
+        }
         if (owner().mRestoreFailed) {
             // The androidx fragment could not be made again (no public no-argument
             // constructor): this restored fragment removes itself instead of showing nothing.
