@@ -26,6 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Answers a request for path P (with or without the leading {@code /stage-api/}) with the file
@@ -40,6 +41,7 @@ public final class StandInServer {
     private volatile Path[] fixtureDirs;
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     private final Map<String, CountDownLatch> held = new ConcurrentHashMap<>();
+    private final AtomicInteger answering = new AtomicInteger();
     private HttpServer server;
 
     public StandInServer(Path... fixtureDirs) {
@@ -113,7 +115,13 @@ public final class StandInServer {
         requests.clear();
     }
 
+    /** How many requests are being answered right now. */
+    public int answering() {
+        return answering.get();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        answering.incrementAndGet();
         try {
             String rawQuery = exchange.getRequestURI().getRawQuery();
             byte[] bodyBytes = readAll(exchange.getRequestBody());
@@ -146,6 +154,7 @@ public final class StandInServer {
             }
         } finally {
             exchange.close();
+            answering.decrementAndGet();
         }
     }
 

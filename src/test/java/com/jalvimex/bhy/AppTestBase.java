@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -28,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.example.framwork.base.QuickActionBar;
+import com.example.framwork.noHttp.CallServer;
 import com.jalvimex.bhy.common.AccountManger;
 import com.jalvimex.bhy.model.UserInfo;
 import com.jalvimex.bhy.ui.MainActivity;
@@ -36,6 +38,8 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
+import okhttp3.OkHttpClient;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -43,12 +47,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -220,7 +226,7 @@ public abstract class AppTestBase {
 
     /** Gives pending answers time to arrive and be handled on the main thread. */
     protected static void settle() {
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 30 || (i < 300 && (server.answering() > 0 || appCallsRunning() > 0)); i++) {
             idle();
             try {
                 Thread.sleep(10);
@@ -229,6 +235,17 @@ public abstract class AppTestBase {
             }
         }
         idle();
+    }
+
+    /** Calls the app's request client has sent and not yet handed to the main thread. */
+    private static int appCallsRunning() {
+        try {
+            Field client = CallServer.class.getDeclaredField("client");
+            client.setAccessible(true);
+            return ((OkHttpClient) client.get(CallServer.getRequestInstance())).dispatcher().runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     protected static void click(View view) {
@@ -249,9 +266,26 @@ public abstract class AppTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** The text of the latest toast. */
+    /** The text of the latest toast, passing over the stand-in server's complaints about paths a test left unserved. */
     protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        List<Toast> shown = shadowOf(app()).getShownToasts();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            String text = toastText(shown.get(i));
+            if (text == null || !text.startsWith("no fixture for ")) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    private static String toastText(Toast toast) {
+        try {
+            Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            return (String) text.get(Shadow.extract(toast));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Whether the app has sent a request to path, once pending answers are handled. */

@@ -130,7 +130,9 @@ public class HomeRulesTest extends AppTestBase {
     @Test
     public void a_blank_search_sends_nothing_and_an_empty_result_says_so() {
         serve("homepage/home/queryForUserByNick", ok("[]"));
+        serve("homepage/search/querySearchHistoryPage", rows("[]"));
         SearchUserActivity search = launch(SearchUserActivity.class);
+        settle();
         type(search, R.id.ed_search, "   ");
         click(search, R.id.tv_search);
         assertEquals("请输入搜索内容", toast());
