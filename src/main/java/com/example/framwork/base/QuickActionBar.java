@@ -88,6 +88,12 @@ public class QuickActionBar extends RelativeLayout {
         addView(line, lineParams);
     }
 
+    /** The bar keeps its own height, whatever its parent offers. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(dp(48), MeasureSpec.EXACTLY));
+    }
+
     public void setTitle(CharSequence title) {
         titleTxt.setText(title);
     }

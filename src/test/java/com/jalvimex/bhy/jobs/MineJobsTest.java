@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.example.framwork.base.QuickActionBar;
 import com.jalvimex.bhy.AppTestBase;
 import com.jalvimex.bhy.R;
 import com.jalvimex.bhy.common.AccountManger;
@@ -130,6 +132,11 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("tok-1", sent.header("Authorization"));
         assertEquals("120", shown(wallet, R.id.tv_balance));
         assertEquals("35.5", shown(wallet, R.id.tv_edge_balance));
+        // the title bar keeps its own height and the screen's content is laid out below it
+        View bar = find(root(wallet), QuickActionBar.class);
+        View content = ((ViewGroup) bar.getParent()).getChildAt(1);
+        assertTrue(bar.getHeight() > 0 && bar.getHeight() < root(wallet).getHeight() / 4);
+        assertTrue(content.getTop() >= bar.getBottom() && content.getHeight() > 0);
     }
 
     @Test // job 105
