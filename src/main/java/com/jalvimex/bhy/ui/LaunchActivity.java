@@ -130,9 +130,9 @@ public class LaunchActivity extends BaseActivity implements LaunchPresenter.Laun
         InitHelper.init(AppApplication.instance());
         String s = (String) SPUtils.getInstance().get(LaunchActivity.this, "user_info", "");
         if (TextUtils.isEmpty(s))
-            Goto.goLogin(LaunchActivity.this, false);
+            Goto.goLogin(LaunchActivity.this, false, poin, bean);
         else
-            Goto.goMain(mActivity);
+            Goto.goMain(mActivity, poin, bean);
     }
 
     @Override

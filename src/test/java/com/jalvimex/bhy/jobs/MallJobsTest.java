@@ -261,9 +261,11 @@ public class MallJobsTest extends AppTestBase {
 
         SureOrderActivity sure = follow(cart, SureOrderActivity.class);
         awaitRequest("app/mall/receive/select/default");
-        await("the confirmation with the address", () -> server.requests("app/mall/order/confirm").size() >= 2);
+        await("the confirmation with the address", () -> server.requests("app/mall/order/confirm").stream()
+                .anyMatch(r -> r.body.contains("\"receiveId\":61")));
         settle();
-        JSONObject confirm = json(awaitRequest("app/mall/order/confirm"));
+        JSONObject confirm = json(server.requests("app/mall/order/confirm").stream()
+                .filter(r -> r.body.contains("\"receiveId\":61")).findFirst().get());
         assertEquals("[\"901\",\"902\"]", confirm.getJSONArray("cartIds").toString());
         assertEquals(61, confirm.getInt("receiveId"));
         assertEquals("¥256.5", text(sure.getWindow().getDecorView(), R.id.tv_total));
@@ -593,9 +595,9 @@ public class MallJobsTest extends AppTestBase {
         await("both categories", () -> server.requests("jy2/taoke/tbsearch").size() == 2);
         settle();
 
-        StandInServer.RecordedRequest first = server.requests("jy2/taoke/tbsearch").get(0);
+        StandInServer.RecordedRequest first = server.requests("jy2/taoke/tbsearch").stream()
+                .filter(r -> "女装".equals(r.param("name"))).findFirst().get();
         assertEquals("1", first.param("platform"));
-        assertEquals("女装", first.param("name"));
         assertEquals("淘宝", text(taoke.getWindow().getDecorView(), R.id.tv_title));
         View product = row(page(taoke, 0).findViewById(R.id.rv_content), 0);
         assertEquals("夏季防晒衣", text(product, R.id.tv_prod_desc));

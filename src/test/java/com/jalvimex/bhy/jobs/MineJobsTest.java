@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -66,6 +67,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Date;
 
 /** Jobs 104 to 127: wallet, payments and earnings; my matchmaker shop; settings, security and support. */
@@ -429,6 +431,10 @@ public class MineJobsTest extends AppTestBase {
         click(detail, R.id.tv_follow);
         MyShopOpenActivity edit = follow(detail, MyShopOpenActivity.class);
         assertTrue(shows(edit, "编辑我的小铺"));
+        MyShopActivity.activity = null; // this path never opens the shop screen
+        click(edit, R.id.submit);
+        assertEquals("小明红娘", awaitRequest("homepage/shop/editShop").param("shopName"));
+        assertTrue(edit.isFinishing());
     }
 
     private SettingsActivity settings() {
@@ -495,6 +501,19 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("绑定成功", toast());
         assertEquals("13900002222", AccountManger.getInstance(app()).getUserInfo().phonenumber);
         assertTrue(old.isFinishing());
+
+        // with no number, 手机号 opens the new-number screen straight away, and binding closes it
+        AccountManger.getInstance(app()).getUserInfo().phonenumber = null;
+        BindPhoneActivity.activity = null;
+        SettingsActivity none = settings();
+        click(none, R.id.set_phone);
+        BindNewPhoneActivity first = follow(none, BindNewPhoneActivity.class);
+        type(first, R.id.new_phone, "13900003333");
+        type(first, R.id.et_code, "5678");
+        click(first, R.id.tv_nexts);
+        assertEquals("13900003333", awaitRequest("user/manager/bindNewPhoneNumber").param("newPhoneNumber"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(first.isFinishing());
     }
 
     @Test // job 121

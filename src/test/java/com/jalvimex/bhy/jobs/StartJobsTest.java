@@ -22,6 +22,7 @@ import com.jalvimex.bhy.ui.LaunchActivity;
 import com.jalvimex.bhy.ui.MainActivity;
 import com.jalvimex.bhy.ui.find.KuaiMiDynamicFragment;
 import com.jalvimex.bhy.ui.home.KuaiMiHomeFragment;
+import com.jalvimex.bhy.ui.home.activity.HomeWebActivity;
 import com.jalvimex.bhy.ui.login.LoginActivity;
 import com.jalvimex.bhy.ui.message.MessageFragment;
 import com.jalvimex.bhy.ui.mine.MineFragment;
@@ -75,6 +76,15 @@ public class StartJobsTest extends AppTestBase {
         click(splash, R.id.tv_laun_times);
 
         follow(splash, MainActivity.class);
+
+        // tapping the ad instead opens its link over the main tabs
+        serve("homepage/home/startUp", ok("{\"id\":\"1\",\"content\":\"http://127.0.0.1:1/ad.png\",\"duration\":3,"
+                + "\"openUrl\":\"https://ad.example/a\"}"));
+        LaunchActivity again = launch(LaunchActivity.class);
+        awaitRequest("homepage/home/startUp");
+        click(again, R.id.iv);
+        follow(again, MainActivity.class);
+        assertEquals("https://ad.example/a", started(HomeWebActivity.class).getStringExtra("url"));
     }
 
     @Test

@@ -89,7 +89,9 @@ public class BindNewPhoneActivity extends BaseTitleActivity implements AccountPr
     @Override
     public void Success() {
         //更新绑定手机号
-        BindPhoneActivity.activity.finish();
+        if (BindPhoneActivity.activity != null) {
+            BindPhoneActivity.activity.finish();
+        }
         String newPhones= newPhone.getText().toString().trim();
         // Updates the cached number locally so the masked display elsewhere shows the new one
         // without a reload.

@@ -281,9 +281,11 @@ public class MyShopOpenActivity extends BaseTitleActivity implements FileUploadP
     @Override
     public void ReleaseSuccess() {
         finish();
-        // Also closes the shop screen through the static MyShopActivity.activity, so that field
-        // must be set when a save succeeds.
-        MyShopActivity.activity.finish();
+        // Also closes the shop screen through the static MyShopActivity.activity, when that
+        // screen was opened (editing from MyShopDetailActivity never opens it).
+        if (MyShopActivity.activity != null) {
+            MyShopActivity.activity.finish();
+        }
     }
 
     @Override
