@@ -11,13 +11,11 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipData;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -459,14 +457,19 @@ public abstract class AppTestBase {
         throw new AssertionError("no item " + item);
     }
 
-    /** Fills the province and city of the city dialog that is showing and confirms it. */
+    /** Picks a province, a city and the city's first district in the region lists that show. */
     protected static void pickCity(String province, String city) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ViewGroup form = (ViewGroup) find(dialog.getWindow().getDecorView(), EditText.class).getParent();
-        ((EditText) form.getChildAt(0)).setText(province);
-        ((EditText) form.getChildAt(1)).setText(city);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        pickCity(province, city, null);
+    }
+
+    /** Picks a province, a city and a district (the first when null) in the region lists that show. */
+    protected static void pickCity(String province, String city, String district) {
+        pickInDialog(province);
+        pickInDialog(city);
+        AlertDialog districts = (AlertDialog) ShadowDialog.getLatestDialog();
+        if (districts.isShowing()) {
+            pickInDialog(district != null ? district : String.valueOf(districts.getListView().getAdapter().getItem(0)));
+        }
     }
 
     /** A real 4 KB file of this name, in a folder of its own in the app's cache. */

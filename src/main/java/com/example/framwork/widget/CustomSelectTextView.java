@@ -8,11 +8,11 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.DatePicker;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -22,6 +22,13 @@ import com.example.framwork.bean.AddressInfo;
 import com.example.framwork.bean.PickerListBean;
 import com.example.framwork.utils.PickerUtil;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,8 +43,9 @@ import java.util.Locale;
  * <ul>
  * <li>{@link #setOnTimeSelectListener}: a date (or a time of day, or both, see
  * {@code cstv_time_type}) dialog that reports the picked {@link Date};</li>
- * <li>{@link #setOnCityClickListener}: a dialog with province, city and district fields that
- * reports an {@link AddressInfo};</li>
+ * <li>{@link #setOnCityClickListener}: lists of provinces, then of the chosen province's cities,
+ * then of the chosen city's districts, from the asset {@code region.json}, that report an
+ * {@link AddressInfo} with the names and six-digit codes of the choice;</li>
  * <li>{@link #setOnClickListener(PickerUtil.OnClickListener)}: a list of the options given by
  * {@link #setList} (or by the layout's {@code cstv_entries}) that reports the picked id and
  * name.</li>
@@ -54,6 +62,8 @@ import java.util.Locale;
  */
 public class CustomSelectTextView extends LinearLayout {
 
+    /** Provinces, each with its cities, each with its districts; every entry has a six-digit code. */
+    private static final String REGION_ASSET = "region.json";
     private static final int TIME_DATE = 0;
     private static final int TIME_OF_DAY = 1;
     private static final int TIME_DATE_AND_TIME = 2;
@@ -177,7 +187,7 @@ public class CustomSelectTextView extends LinearLayout {
         onPickListener = listener;
     }
 
-    /** Makes a tap open the address dialog. */
+    /** Makes a tap open the region lists. */
     public void setOnCityClickListener(PickerUtil.OnCityClickListener listener) {
         onCityClickListener = listener;
     }
@@ -229,41 +239,101 @@ public class CustomSelectTextView extends LinearLayout {
         return true;
     }
 
+    /**
+     * The region lists, one after another: a province, then one of its cities, then one of that
+     * city's districts (skipped when the city has none), from the asset {@value #REGION_ASSET}.
+     * Each list opens on the last choice.
+     */
     private void showCityPicker() {
-        Context context = getContext();
-        LinearLayout form = new LinearLayout(context);
-        form.setOrientation(VERTICAL);
-        form.setPadding(dp(20), dp(8), dp(20), 0);
-        final EditText province = field(form, "省", lastAddress == null ? null : lastAddress.proviceName);
-        final EditText city = field(form, "市", lastAddress == null ? null : lastAddress.cityName);
-        final EditText district = field(form, "区/县", lastAddress == null ? null : lastAddress.districtName);
-        new AlertDialog.Builder(context)
-                .setTitle(TextUtils.isEmpty(getLeftContent()) ? "选择地区" : getLeftContent())
-                .setView(form)
-                .setNegativeButton("取消", null)
-                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+        JSONArray provinces = loadRegions();
+        if (provinces == null) {
+            return;
+        }
+        final AddressInfo info = new AddressInfo();
+        showRegionList("选择省份", provinces, lastAddress == null ? null : lastAddress.province_id,
+                new RegionChosen() {
+                    @Override
+                    public void chosen(JSONObject province) {
+                        info.province_id = province.optString("code");
+                        info.proviceName = province.optString("name");
+                        showCities(info, province.optJSONArray("cities"));
+                    }
+                });
+    }
+
+    private void showCities(final AddressInfo info, JSONArray cities) {
+        showRegionList("选择城市", cities, lastAddress == null ? null : lastAddress.city_id,
+                new RegionChosen() {
+                    @Override
+                    public void chosen(JSONObject city) {
+                        info.city_id = city.optString("code");
+                        info.cityName = city.optString("name");
+                        JSONArray districts = city.optJSONArray("districts");
+                        if (districts == null || districts.length() == 0) {
+                            reportCity(info);
+                            return;
+                        }
+                        showRegionList("选择区县", districts,
+                                lastAddress == null ? null : lastAddress.district_id, new RegionChosen() {
+                                    @Override
+                                    public void chosen(JSONObject district) {
+                                        info.district_id = district.optString("code");
+                                        info.districtName = district.optString("name");
+                                        reportCity(info);
+                                    }
+                                });
+                    }
+                });
+    }
+
+    private void reportCity(AddressInfo info) {
+        lastAddress = info;
+        if (onCityClickListener != null) {
+            onCityClickListener.onCityClick(info);
+        }
+    }
+
+    private interface RegionChosen {
+        void chosen(JSONObject region);
+    }
+
+    /** A list dialog of the names of these entries ({"code", "name", …}); a tap picks one. */
+    private void showRegionList(String title, final JSONArray regions, String lastCode, final RegionChosen then) {
+        String[] names = new String[regions == null ? 0 : regions.length()];
+        int checked = -1;
+        for (int i = 0; i < names.length; i++) {
+            JSONObject region = regions.optJSONObject(i);
+            names[i] = region.optString("name");
+            if (region.optString("code").equals(lastCode)) {
+                checked = i;
+            }
+        }
+        new AlertDialog.Builder(getContext())
+                .setTitle(title)
+                .setSingleChoiceItems(names, checked, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        AddressInfo info = new AddressInfo();
-                        info.proviceName = province.getText().toString().trim();
-                        info.cityName = city.getText().toString().trim();
-                        info.districtName = district.getText().toString().trim();
-                        lastAddress = info;
-                        if (onCityClickListener != null) {
-                            onCityClickListener.onCityClick(info);
-                        }
+                        dialog.dismiss();
+                        then.chosen(regions.optJSONObject(which));
                     }
                 })
+                .setNegativeButton("取消", null)
                 .show();
     }
 
-    private EditText field(LinearLayout form, String hint, String text) {
-        EditText edit = new EditText(getContext());
-        edit.setSingleLine(true);
-        edit.setHint(hint);
-        edit.setText(text == null ? "" : text);
-        form.addView(edit, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        return edit;
+    /** The provinces of the region asset, or null (after a log line) when it can't be read. */
+    private JSONArray loadRegions() {
+        try (InputStream in = getContext().getAssets().open(REGION_ASSET)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+            return new JSONArray(bytes.toString("UTF-8"));
+        } catch (IOException | JSONException e) {
+            Log.e("CustomSelectTextView", "can't read " + REGION_ASSET, e);
+            return null;
+        }
     }
 
     private void showTimePicker() {

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
@@ -62,12 +60,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -431,6 +427,9 @@ public class MallJobsTest extends AppTestBase {
         JSONObject saved = json(awaitRequest("app/mall/receive/add/receive"));
         assertEquals("李雷", saved.getString("receiveName"));
         assertEquals("杭州市", saved.getString("city"));
+        assertEquals("330000", saved.getString("provinceId"));
+        assertEquals("330100", saved.getString("cityId"));
+        assertEquals("330106", saved.getString("areaId"));
         assertEquals("文三路2号", saved.getString("address"));
         assertTrue(add.isFinishing());
 
@@ -575,6 +574,7 @@ public class MallJobsTest extends AppTestBase {
         JSONObject sent = json(awaitRequest("app/mall/shop/settlement/add"));
         assertEquals("小店", sent.getString("shopName"));
         assertEquals("上海市.上海市.黄浦区", sent.getString("shopAddress"));
+        assertEquals("310000,310100,310101", sent.getString("pcaCode"));
         assertEquals("up/paper.jpg", sent.getString("businessLicense"));
         assertEquals("up/paper.jpg", sent.getString("shopPhotos"));
         follow(three, SettleinSuccessActivity.class);
@@ -720,16 +720,10 @@ public class MallJobsTest extends AppTestBase {
         return new JSONObject(sent.body);
     }
 
-    /** Fills the region dialog of a CustomSelectTextView and confirms it. */
+    /** Picks a region in the lists that a CustomSelectTextView opens. */
     static void pickRegion(View select, String province, String city, String district) {
         click(select);
-        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        List<EditText> fields = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), EditText.class, fields);
-        fields.get(0).setText(province);
-        fields.get(1).setText(city);
-        fields.get(2).setText(district);
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        pickCity(province, city, district);
     }
 
 }

@@ -97,7 +97,7 @@ public class RoomJobsTest extends RoomTestBase {
         type(add, R.id.edt_title, "春日相亲会");
         type(add, R.id.edt_userid, "2002");
         click(add, R.id.tv_city);
-        pickCity("上海市", "上海");
+        pickCity("上海市", "上海市");
         for (int id : new int[]{R.id.tv_date, R.id.tv_end_name_time, R.id.tv_time, R.id.tv_end_time}) {
             click(add, id);
             confirmPicker();
@@ -111,7 +111,7 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals("http://img/cover.jpg", sent.param("coverImg"));
         assertEquals("春日相亲会", sent.param("title"));
         assertEquals("2002", sent.param("anchorStr"));
-        assertEquals("上海", sent.param("city"));
+        assertEquals("上海市", sent.param("city"));
         assertEquals("上海市", sent.param("province"));
         assertEquals("99", sent.param("enrollCost"));
         assertTrue(add.isFinishing());
