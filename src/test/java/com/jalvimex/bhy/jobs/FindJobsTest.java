@@ -1,6 +1,7 @@
 package com.jalvimex.bhy.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -642,8 +643,11 @@ public class FindJobsTest extends AppTestBase {
         Dialog match = dialogWith(R.id.tv_chart);
         assertEquals("匹配成功（1）", text(match.getWindow().getDecorView(), R.id.tv_title));
         assertEquals("阿杰", text(match.getWindow().getDecorView(), R.id.tv_name));
+        assertEquals("取消", text(match.getWindow().getDecorView(), R.id.tv_next));
         click(match.findViewById(R.id.tv_chart));
         assertEquals("2009", chatWith(kiss));
+        click(match.findViewById(R.id.tv_next));
+        assertFalse(match.isShowing());
     }
 
     FindSpeedListActivity speedList() {

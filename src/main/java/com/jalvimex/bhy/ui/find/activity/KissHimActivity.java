@@ -101,6 +101,8 @@ public class KissHimActivity extends BaseTitleActivity implements KissHimPresent
         StartMatchBean bean = info.get(0);// 第一次进来先用第一个
         tv_title.setText("匹配成功（" + info.size() + "）");
         ShowMatch(bean);
+        // With a single match the button just closes the dialog; with more it steps through them.
+        tvNext.setText(info.size() == 1 ? "取消" : "下一个");
         // The listener is replaced on every result and reads the latest info list. MatchNum is a
         // field, so taps build on its current value.
         tvNext.setOnClickListener(new View.OnClickListener() {
