@@ -648,6 +648,15 @@ public class FindJobsTest extends AppTestBase {
         assertEquals("2009", chatWith(kiss));
         click(match.findViewById(R.id.tv_next));
         assertFalse(match.isShowing());
+
+        // a second kiss with two matches steps from the first to the second
+        serve("yzjy/ta", ok("[{\"userId\":\"2010\",\"nickName\":\"小周\"},{\"userId\":\"2011\",\"nickName\":\"小吴\"}]"));
+        click(kiss, R.id.mButton);
+        await("the second match", () -> match.isShowing());
+        assertEquals("小周", text(match.getWindow().getDecorView(), R.id.tv_name));
+        click(match.findViewById(R.id.tv_next));
+        assertEquals("小吴", text(match.getWindow().getDecorView(), R.id.tv_name));
+        assertEquals("取消", text(match.getWindow().getDecorView(), R.id.tv_next));
     }
 
     FindSpeedListActivity speedList() {

@@ -101,10 +101,11 @@ public class KissHimActivity extends BaseTitleActivity implements KissHimPresent
         StartMatchBean bean = info.get(0);// 第一次进来先用第一个
         tv_title.setText("匹配成功（" + info.size() + "）");
         ShowMatch(bean);
-        // With a single match the button just closes the dialog; with more it steps through them.
+        // With a single match the button just closes the dialog; with more it steps through them,
+        // from the first.
         tvNext.setText(info.size() == 1 ? "取消" : "下一个");
-        // The listener is replaced on every result and reads the latest info list. MatchNum is a
-        // field, so taps build on its current value.
+        MatchNum = 0;
+        // The listener is replaced on every result and reads the latest info list.
         tvNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
