@@ -423,16 +423,16 @@ public class MallJobsTest extends AppTestBase {
         MallEditAddressActivity add = follow(addresses, MallEditAddressActivity.class);
         type(add, R.id.et_name, "李雷");
         type(add, R.id.et_phone, "13900139000");
-        pickRegion(add.findViewById(R.id.tv_select_address), "浙江省", "杭州市", "西湖区");
-        type(add, R.id.et_detail_address, "文三路2号");
+        pickRegion(add.findViewById(R.id.tv_select_address), "广东省", "深圳市", "南山区");
+        type(add, R.id.et_detail_address, "科技园2号");
         click(add, R.id.tv_save);
         JSONObject saved = json(awaitRequest("app/mall/receive/add/receive"));
         assertEquals("李雷", saved.getString("receiveName"));
-        assertEquals("杭州市", saved.getString("city"));
-        assertEquals("330000", saved.getString("provinceId"));
-        assertEquals("330100", saved.getString("cityId"));
-        assertEquals("330106", saved.getString("areaId"));
-        assertEquals("文三路2号", saved.getString("address"));
+        assertEquals("深圳市", saved.getString("city"));
+        assertEquals("440000", saved.getString("provinceId"));
+        assertEquals("440300", saved.getString("cityId"));
+        assertEquals("440305", saved.getString("areaId"));
+        assertEquals("科技园2号", saved.getString("address"));
         assertTrue(add.isFinishing());
 
         click(first.findViewById(R.id.tv_address_edit));
