@@ -1,6 +1,7 @@
 package com.jalvimex.bhy.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,6 +151,7 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals("8801", awaitRequest("live/team/broadcastNotice").param("liveTeamId"));
         assertEquals("本地画面（前置摄像头）", placeholder(room, R.id.txcv_live));
         assertTrue(roomSaid("8801", "11", null));
+        assertTrue(room.findViewById(R.id.tv_camera).isShown());
         click(room, R.id.img_more);
         click(popup().findViewById(R.id.voice_all_off));
         assertEquals("8801", awaitRequest("live/team/adminAllCloseVoice").param("liveTeamId"));
@@ -186,6 +188,7 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals("Group.CallbackAfterNewMemberJoin", awaitRequest("live/manager/callback").param("CallbackCommand"));
         assertEquals("远端画面：2002", placeholder(room, R.id.txcv_live));
         assertEquals("本地画面（前置摄像头）", placeholder(room, R.id.txcv_guest11));
+        assertFalse(room.findViewById(R.id.tv_camera).isShown());
 
         sendAs("2002", "8901", "{\"type\":\"2\",\"value\":{\"userid\":\"1001\",\"state\":\"0\"}}", true);
         assertTrue(roomSaid("8901", "3", "0"));
