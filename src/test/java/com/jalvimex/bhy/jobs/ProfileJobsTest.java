@@ -312,6 +312,7 @@ public class ProfileJobsTest extends ProfileScreens {
         awaitRequest("homepage/history/queryForCount");
         assertEquals("3", text(root(visitors), R.id.tv_today));
         assertEquals(View.VISIBLE, visitors.findViewById(R.id.no_data).getVisibility());
+        assertTrue(visitors.findViewById(R.id.bt_sure).isShown());
         RecyclerView rows = list(root(visitors));
         assertEquals("访客小李", text(row(rows, 0), R.id.name));
 
@@ -325,6 +326,11 @@ public class ProfileJobsTest extends ProfileScreens {
         Intent vip = shadowOf(visitors).getNextStartedActivity();
         assertEquals(MemberCenterActivity.class.getName(), vip.getComponent().getClassName());
         assertEquals(1, vip.getIntExtra("type", 0));
+
+        serve("homepage/history/queryForCount", ok("{\"todayCount\":\"3\",\"otherCount\":\"12\",\"isVip\":\"1\"}"));
+        LookBrowseActivity member = launch(LookBrowseActivity.class);
+        settle();
+        assertFalse(member.findViewById(R.id.bt_sure).isShown());
     }
 
     @Test // job 82
