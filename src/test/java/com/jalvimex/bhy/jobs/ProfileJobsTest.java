@@ -198,6 +198,8 @@ public class ProfileJobsTest extends ProfileScreens {
                 "sys_user_vocation", "limo_status", "ml_income", "marital_status", "sys_child_type")));
 
         type(edit, R.id.et_name, "明明");
+        click(edit, R.id.tv_constellation);
+        pickInDialog("天秤座");
         click(edit, R.id.imgAvatar);
         pick(edit, file("face.jpg"));
         click(edit, R.id.btnConfirm);
@@ -208,6 +210,7 @@ public class ProfileJobsTest extends ProfileScreens {
         assertEquals("https://files.example/up/1.jpg", saved.getString("avatar"));
         assertEquals("0", saved.getString("sex"));
         assertEquals("wx_ming", saved.getString("wxNumber"));
+        assertEquals("天秤座", saved.getString("xingZuo"));
         assertTrue(edit.isFinishing());
     }
 
