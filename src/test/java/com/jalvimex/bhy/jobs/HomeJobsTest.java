@@ -384,6 +384,8 @@ public class HomeJobsTest extends AppTestBase {
         StandInServer.RecordedRequest popular = awaitRequest("homepage/home/queryForPopularity");
         assertEquals("310101", popular.param("cityCode"));
         HomeFriendsFragment friends = tab(host, HomeFriendsFragment.class);
+        View strip = row(friends.getView().findViewById(R.id.recv_malegod), 0);
+        assertEquals("人气王", text(row(strip.findViewById(R.id.recv_ranking), 0), R.id.name));
         click(((ViewGroup) friends.getView().findViewById(R.id.banner_top)).getChildAt(0));
         assertEquals("https://www.example.com/rank", follow(host, HomeWebActivity.class).getIntent().getStringExtra("url"));
 
