@@ -175,8 +175,27 @@ public class FindJobsTest extends AppTestBase {
         pickCity(province, city);
     }
 
+    /** Three comments, the first as the shared fixture has it. */
+    static final String COMMENTS = ok("[{\"commentId\":301,\"fromId\":2003,\"nickName\":\"小雨\",\"content\":\"真好看\","
+            + "\"createTime\":\"2024-05-01 11:00:00\",\"commentReplyVoList\":[]},{\"commentId\":302,\"fromId\":2004,"
+            + "\"nickName\":\"阿杰\",\"content\":\"在哪里\",\"createTime\":\"2024-05-01 12:00:00\",\"commentReplyVoList\":[]},"
+            + "{\"commentId\":303,\"fromId\":2005,\"nickName\":\"小美\",\"content\":\"下次带我\","
+            + "\"createTime\":\"2024-05-01 13:00:00\",\"commentReplyVoList\":[]}]");
+
+    /** Lays the screen out as a frame would, and checks that its comment list shows each of its rows whole. */
+    static void allCommentsShow(Activity screen, int count) {
+        layOut(root(screen));
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
+        assertEquals(count, list.getChildCount());
+        for (int i = 0; i < count; i++) {
+            View row = list.getChildAt(i);
+            assertTrue("comment row " + i, row.getHeight() > 0 && row.getBottom() <= list.getHeight());
+        }
+    }
+
     @Test // job 28
     public void open_a_dynamic_read_comments_comment_reply_and_like() {
+        serve("discover/comment/getListByOwnerIdAndType", COMMENTS);
         MainActivity main = main();
         FindRecommendFragment recommend = findPage(main, FindRecommendFragment.class);
         awaitRequest("discover/dynamic/queryMyDynamicPage");
@@ -186,6 +205,7 @@ public class FindJobsTest extends AppTestBase {
         assertEquals("71", awaitRequest("discover/dynamic/getDynamicInfo").param("dynamicId"));
         awaitRequest("discover/comment/getListByOwnerIdAndType");
         assertEquals("今天去看了海", text(root(detail), R.id.tv_content));
+        allCommentsShow(detail, 3);
         assertEquals("真好看", text(row((RecyclerView) detail.findViewById(R.id.recyclerview), 0), R.id.tv_content));
 
         click(detail, R.id.tv_comment_count);
@@ -486,6 +506,7 @@ public class FindJobsTest extends AppTestBase {
 
     @Test // job 40
     public void comment_on_a_circle_post_and_report_it() {
+        serve("discover/comment/getListByOwnerIdAndType", COMMENTS);
         vip();
         FindCircleListBean circle = new FindCircleListBean();
         circle.circleId = 41;
@@ -501,6 +522,7 @@ public class FindJobsTest extends AppTestBase {
         assertEquals("501", comments.param("ownerId"));
         assertEquals("2", comments.param("type"));
         assertEquals("周末一起徒步", text(root(post), R.id.tv_content));
+        allCommentsShow(post, 3);
 
         click(post, R.id.layout_input);
         sendComment("算我一个");
