@@ -198,6 +198,8 @@ public class ProfileJobsTest extends ProfileScreens {
                 "sys_user_vocation", "limo_status", "ml_income", "marital_status", "sys_child_type")));
 
         type(edit, R.id.et_name, "明明");
+        click(edit, R.id.tv_constellation);
+        pickInDialog("天秤座");
         click(edit, R.id.imgAvatar);
         pick(edit, file("face.jpg"));
         click(edit, R.id.btnConfirm);
@@ -208,6 +210,7 @@ public class ProfileJobsTest extends ProfileScreens {
         assertEquals("https://files.example/up/1.jpg", saved.getString("avatar"));
         assertEquals("0", saved.getString("sex"));
         assertEquals("wx_ming", saved.getString("wxNumber"));
+        assertEquals("天秤座", saved.getString("xingZuo"));
         assertTrue(edit.isFinishing());
     }
 
@@ -312,6 +315,7 @@ public class ProfileJobsTest extends ProfileScreens {
         awaitRequest("homepage/history/queryForCount");
         assertEquals("3", text(root(visitors), R.id.tv_today));
         assertEquals(View.VISIBLE, visitors.findViewById(R.id.no_data).getVisibility());
+        assertTrue(visitors.findViewById(R.id.bt_sure).isShown());
         RecyclerView rows = list(root(visitors));
         assertEquals("访客小李", text(row(rows, 0), R.id.name));
 
@@ -325,6 +329,11 @@ public class ProfileJobsTest extends ProfileScreens {
         Intent vip = shadowOf(visitors).getNextStartedActivity();
         assertEquals(MemberCenterActivity.class.getName(), vip.getComponent().getClassName());
         assertEquals(1, vip.getIntExtra("type", 0));
+
+        serve("homepage/history/queryForCount", ok("{\"todayCount\":\"3\",\"otherCount\":\"12\",\"isVip\":\"1\"}"));
+        LookBrowseActivity member = launch(LookBrowseActivity.class);
+        settle();
+        assertFalse(member.findViewById(R.id.bt_sure).isShown());
     }
 
     @Test // job 82
