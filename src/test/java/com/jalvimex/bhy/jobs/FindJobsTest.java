@@ -782,6 +782,8 @@ public class FindJobsTest extends AppTestBase {
         pickInDialog("175");
         click(create, R.id.tv_weight);
         pickInDialog("65");
+        click(create, R.id.tv_constellation);
+        pickInDialog("天秤座");
         type(create, R.id.et_content, "认真找对象");
 
         click(create, R.id.btn_confirm);
@@ -790,6 +792,7 @@ public class FindJobsTest extends AppTestBase {
         assertEquals("小明", sent.param("nickName"));
         assertEquals("0", sent.param("sex"));
         assertEquals("175", sent.param("high"));
+        assertEquals("天秤座", sent.param("xingzuo"));
         assertEquals("认真找对象", sent.param("description"));
         assertEquals("https://files.example/up/1.jpg", sent.param("avatar"));
         assertTrue(create.isFinishing());
