@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.ListView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -397,6 +398,8 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("省人气王", text(first, R.id.name));
         click(first);
         assertEquals("3002", follow(ranking, PersonalInfoActivity.class).getIntent().getStringExtra("userId"));
+        click(find(ranking.findViewById(R.id.toolbar), ImageButton.class));
+        assertTrue(ranking.isFinishing());
     }
 
     // job 23
