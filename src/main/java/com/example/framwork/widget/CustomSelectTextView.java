@@ -56,8 +56,9 @@ import java.util.Locale;
  * Layout attributes (all optional, app namespace): {@code cstv_left} (label),
  * {@code cstv_right} (value), {@code cstv_right_hint}, {@code cstv_left_color},
  * {@code cstv_right_color}, {@code cstv_isshownext} (arrow, default true), {@code cstv_click}
- * (picker enabled, default true), {@code cstv_entries} (a string-array of options, id = index)
- * and {@code cstv_time_type} ({@code date} as yyyy-MM-dd, the default; {@code time} as HH:mm;
+ * (picker enabled, default true), {@code cstv_entries} (a string-array of options, id = index),
+ * {@code cstv_region_any} (a first province entry, such as 不介意, that is reported alone as the
+ * province name) and {@code cstv_time_type} ({@code date} as yyyy-MM-dd, the default; {@code time} as HH:mm;
  * {@code datetime}).
  */
 public class CustomSelectTextView extends LinearLayout {
@@ -74,6 +75,7 @@ public class CustomSelectTextView extends LinearLayout {
 
     private final List<PickerListBean> list = new ArrayList<>();
     private String[] entries;
+    private String regionAny;
     private int timeType = TIME_DATE;
     private boolean textClickable = true;
     private PickerUtil.OnClickListener onPickListener;
@@ -132,6 +134,7 @@ public class CustomSelectTextView extends LinearLayout {
         nextView.setVisibility(attrs.bool("cstv_isshownext", true) ? VISIBLE : GONE);
 
         entries = attrs.stringArray("cstv_entries");
+        regionAny = attrs.string("cstv_region_any", null);
         String type = attrs.string("cstv_time_type", "date").trim().toLowerCase(Locale.ROOT);
         if ("time".equals(type) || "1".equals(type)) {
             timeType = TIME_OF_DAY;
@@ -250,12 +253,28 @@ public class CustomSelectTextView extends LinearLayout {
             return;
         }
         final AddressInfo info = new AddressInfo();
+        if (regionAny != null) {
+            JSONArray withAny = new JSONArray();
+            try {
+                withAny.put(new JSONObject().put("name", regionAny));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            for (int i = 0; i < provinces.length(); i++) {
+                withAny.put(provinces.opt(i));
+            }
+            provinces = withAny;
+        }
         showRegionList("选择省份", provinces, lastAddress == null ? null : lastAddress.province_id,
                 new RegionChosen() {
                     @Override
                     public void chosen(JSONObject province) {
                         info.province_id = province.optString("code");
                         info.proviceName = province.optString("name");
+                        if (!province.has("code")) {
+                            reportCity(info);
+                            return;
+                        }
                         showCities(info, province.optJSONArray("cities"));
                     }
                 });

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.example.framwork.widget.CustomSelectTextView;
 import com.jalvimex.bhy.R;
 import com.jalvimex.bhy.ui.home.activity.LookBrowseActivity;
 import com.jalvimex.bhy.ui.home.activity.LookHistoryActivity;
@@ -226,6 +228,11 @@ public class ProfileJobsTest extends ProfileScreens {
 
         click(criteria, R.id.tv_education);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        click(criteria, R.id.tv_city);
+        pickCity("广东省", "深圳市", "南山区");
+        click(criteria, R.id.tv_city);
+        pickInDialog("不介意");
+        assertEquals("不介意", ((CustomSelectTextView) criteria.findViewById(R.id.tv_city)).getRightContent());
         click(criteria, R.id.btn_confirm);
 
         JSONObject saved = JSON.parseObject(awaitRequest("user/detail/editUserDetail").body);
@@ -234,6 +241,7 @@ public class ProfileJobsTest extends ProfileScreens {
         assertEquals("80", saved.getString("otherAgeMax"));
         assertEquals("教师", saved.getString("otherVocationStr"));
         assertEquals("本科", saved.getString("otherEducationStr"));
+        assertEquals("", saved.getString("otherSettleCity"));
         assertTrue(criteria.isFinishing());
         assertTrue(edit.isFinishing());
     }
@@ -316,6 +324,10 @@ public class ProfileJobsTest extends ProfileScreens {
         assertEquals("3", text(root(visitors), R.id.tv_today));
         assertEquals(View.VISIBLE, visitors.findViewById(R.id.no_data).getVisibility());
         assertTrue(visitors.findViewById(R.id.bt_sure).isShown());
+        Rect overlay = new Rect(), visitorList = new Rect();
+        visitors.findViewById(R.id.no_data).getGlobalVisibleRect(overlay);
+        visitors.findViewById(R.id.rv_content).getGlobalVisibleRect(visitorList);
+        assertTrue(overlay.contains(visitorList));
         RecyclerView rows = list(root(visitors));
         assertEquals("访客小李", text(row(rows, 0), R.id.name));
 
