@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,7 @@ import com.jalvimex.bhy.ui.live.model.LiveInfo;
 import com.jalvimex.bhy.ui.voice.activity.StartVoiceActivity;
 import com.jalvimex.bhy.ui.voice.activity.VoiceListActivity;
 import com.jalvimex.bhy.ui.voice.activity.VoiceRoomAudienceActivity;
+import com.jalvimex.bhy.widget.draw.widget.WheelView;
 import com.jalvimex.server.StandInServer;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
@@ -214,10 +216,11 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals("6人参与", text(root(votes), R.id.tv_num));
         assertEquals("已开启", text(root(votes), R.id.btn_status));
 
-        serve("live/team/queryGuestPage", rows("[{\"userId\":5005,\"nickName\":\"小芳\",\"sex\":\"1\",\"invitePosition\":1}]"));
+        serve("live/team/queryGuestPage", rows("[{\"userId\":5005,\"nickName\":\"小芳\",\"sex\":\"1\",\"invitePosition\":1},{\"userId\":5006,\"nickName\":\"小丽\",\"sex\":\"1\",\"invitePosition\":2}]"));
         DatingVoteActivity vote = launch(DatingVoteActivity.class, new Intent(app(), DatingVoteActivity.class)
                 .putExtra("liveTeamId", "9001").putExtra("isGuest", (Integer) 0));
         settle();
+        assertFalse(vote.findViewById(R.id.tv_boy_name).isShown());
         click(row(vote.findViewById(R.id.recy_nan), 0));
         click(row(vote.findViewById(R.id.recy_nv), 0));
         click(vote, R.id.btn_confirm);
@@ -226,6 +229,8 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals("1", sent.param("voteType"));
         assertEquals("1001", sent.param("voteUserId"));
         assertEquals("已投票", text(root(vote), R.id.btn_confirm));
+        assertFalse(vote.findViewById(R.id.recy_nan).isShown());
+        assertTrue(vote.findViewById(R.id.tv_boy_name).isShown());
     }
 
     @Test // job 91
@@ -240,6 +245,9 @@ public class RoomJobsTest extends RoomTestBase {
         assertTrue(roomSaid("9101", "7", "0"));
 
         Dialog wheel = ShadowDialog.getLatestDialog();
+        TextView number = (TextView) ((WheelView) wheel.findViewById(R.id.wheel)).getViewAdapter().getItem(0, null, null);
+        number.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), 0);
+        assertTrue(number.getLayout().getLineLeft(0) > 0 && number.getLayout().getLineRight(0) < 600);
         click(wheel.findViewById(R.id.btn_start));
         assertEquals("9101", awaitRequest("live/team/luckDraw").param("liveTeamId"));
         assertTrue(roomSaid("9101", "7", "1"));

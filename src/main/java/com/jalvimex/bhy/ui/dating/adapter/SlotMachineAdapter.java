@@ -44,7 +44,7 @@ public class SlotMachineAdapter implements WheelView.WheelViewAdapter {
         view.setGravity(Gravity.CENTER);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
         view.setTextColor(Color.parseColor("#333333"));
-        view.setSingleLine(true);
+        view.setMaxLines(1);
         int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ITEM_HEIGHT,
                 context.getResources().getDisplayMetrics());
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
