@@ -313,6 +313,16 @@ public abstract class AppTestBase {
         view.layout(0, 0, 1080, 1920);
     }
 
+    /** Lays the screen out as a frame would, and checks that the list shows count rows, each of them whole. */
+    protected static void rowsShowWhole(Activity screen, RecyclerView list, int count) {
+        settle();
+        layOut(root(screen));
+        assertEquals(count, list.getChildCount());
+        for (int i = 0; i < count; i++) {
+            assertTrue("row " + i, list.getChildAt(i).getHeight() > 0 && list.getChildAt(i).getBottom() <= list.getHeight());
+        }
+    }
+
     /** The view of the row at position of list, after a tall layout pass (as the next frame would make). */
     protected static View row(RecyclerView list, int position) {
         assertNotNull("no list", list);

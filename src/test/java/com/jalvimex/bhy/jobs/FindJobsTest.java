@@ -397,12 +397,17 @@ public class FindJobsTest extends AppTestBase {
     @Test // job 34
     public void visit_a_shop_follow_it_and_see_its_marriage_and_dating_lists() {
         vip();
+        serve("myself/marriage/queryMyMarriagePage", rows("[{\"marriageId\":\"77\",\"nickName\":\"林小姐\",\"sex\":\"1\","
+                + "\"title\":\"寻找有缘人\"},{\"marriageId\":\"78\",\"nickName\":\"陈先生\",\"sex\":\"0\",\"title\":\"真诚交友\"}]"));
         Intent intent = new Intent(app(), MyShopDetailOtherActivity.class)
                 .putExtra("info", JSON.parseObject(SHOP, FindMatchmakerBean.class));
         MyShopDetailOtherActivity shop =
                 launch(MyShopDetailOtherActivity.class, intent);
 
         assertEquals("12", awaitRequest("myself/marriage/queryMyMarriagePage").param("shop"));
+        rowsShowWhole(shop, shop.findViewById(R.id.rv_content), 2);
+        View pager = shop.findViewById(R.id.viewPager), page = (View) pager.getParent();
+        assertEquals(((View) page.getParent()).getHeight() - page.getPaddingBottom(), pager.getBottom()); // it takes the rest of the screen
         click(shop, R.id.tv_follow);
         assertEquals("2005", awaitRequest("user/follow/addFollow").param("beUserId"));
         assertEquals("已关注", text(root(shop), R.id.tv_follow));

@@ -166,8 +166,11 @@ public class MallJobsTest extends AppTestBase {
     @Test
     public void view_a_product_pick_a_sku_and_quantity() {
         loggedIn();
+        serve("app/mall/evaluate/query/page", rows("[{\"evaluateId\":71,\"nickName\":\"阿花\",\"comment\":\"很合身\",\"score\":5},"
+                + "{\"evaluateId\":72,\"nickName\":\"小丽\",\"comment\":\"料子舒服\",\"score\":4}]"));
         ProductDetailActivity detail = product();
         assertEquals("p-1", awaitRequest("app/mall/evaluate/query/page").param("prodId"));
+        rowsShowWhole(detail, list(detail, R.id.rv_common), 2);
         assertEquals("棉麻连衣裙", text(detail.getWindow().getDecorView(), R.id.tv_prod_title));
         assertEquals("¥99.0", text(detail.getWindow().getDecorView(), R.id.tv_price));
         assertEquals("很合身", text(row(list(detail, R.id.rv_common), 0), R.id.tv_content));

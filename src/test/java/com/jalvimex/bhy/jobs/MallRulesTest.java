@@ -261,6 +261,7 @@ public class MallRulesTest extends AppTestBase {
     @Test
     public void an_order_s_status_decides_its_action() {
         OrderDetailActivity shipped = detail(2);
+        rowsShowWhole(shipped, shipped.findViewById(R.id.recycleview), 2);
         assertEquals(View.GONE, shipped.findViewById(R.id.tv_order_cancle).getVisibility());
         click(shipped, R.id.tv_order_tixing);
         assertEquals("NO20240002", awaitRequest("app/mall/order/warn/dvy").param("orderNumber"));
@@ -296,7 +297,9 @@ public class MallRulesTest extends AppTestBase {
     }
 
     private OrderDetailActivity detail(int status) {
-        serve("app/mall/order/detail", ok("{\"orderNumber\":\"NO20240002\",\"shopId\":8,\"status\":" + status + "}"));
+        serve("app/mall/order/detail", ok("{\"orderNumber\":\"NO20240002\",\"shopId\":8,\"status\":" + status + ",\"orderItemVoList\":["
+                + "{\"orderItemId\":\"5002\",\"prodName\":\"棉麻连衣裙\",\"prodCount\":1,\"price\":99.0},"
+                + "{\"orderItemId\":\"5003\",\"prodName\":\"龙井茶\",\"prodCount\":2,\"price\":49.5}]}"));
         server.clearRequests();
         OrderDetailActivity detail = launch(OrderDetailActivity.class,
                 new Intent(app(), OrderDetailActivity.class).putExtra("orderNumber", "NO20240002"));

@@ -72,6 +72,8 @@ public class RoomJobsTest extends RoomTestBase {
     @Test // job 85
     public void browse_dating_events_by_tab() {
         me();
+        serve("live/team/queryLiveTeamPage", rows("[{\"liveTeamId\":\"8401\",\"title\":\"周末相亲会\",\"status\":0},"
+                + "{\"liveTeamId\":\"8403\",\"title\":\"春日联谊\",\"status\":2,\"boyEnrollVoList\":[{\"avatar\":\"http://img/a.png\"},{\"avatar\":\"http://img/b.png\"}]}]"));
         LiVeListActivity hall = launch(LiVeListActivity.class);
         click(tabView(hall.findViewById(R.id.tabLayout), 1));
         settle();
@@ -80,6 +82,8 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals(new HashSet<>(Arrays.asList("", "1", "2", "3")), sentValues("live/team/queryLiveTeamPage", "status"));
         RecyclerView list = find(fragment(hall, DatingListFragment.class).getView(), RecyclerView.class);
         assertEquals("周末相亲会", text(row(list, 0), com.jalvimex.taobao.R.id.tv_title));
+        RecyclerView guests = row(list, 1).findViewById(R.id.rlv_user_list);
+        assertEquals(guests.getChildAt(0).getHeight(), guests.getHeight()); // the guest strip is as high as its avatars
 
         click(row(list, 0));
         assertEquals("8401", follow(hall, DatingDescActivity.class).getIntent().getStringExtra("liveTeamId"));
