@@ -86,6 +86,7 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals("周末相亲会", text(row(list, 0), com.jalvimex.taobao.R.id.tv_title));
         RecyclerView guests = row(list, 1).findViewById(R.id.rlv_user_list);
         assertEquals(guests.getChildAt(0).getHeight(), guests.getHeight()); // the guest strip is as high as its avatars
+        assertTrue(guests.getChildAt(1).getRight() <= guests.getWidth()); // side by side
 
         click(row(list, 0));
         assertEquals("8401", follow(hall, DatingDescActivity.class).getIntent().getStringExtra("liveTeamId"));
