@@ -569,6 +569,8 @@ public class FindJobsTest extends AppTestBase {
         click(row.findViewById(R.id.iv_share));
         Dialog card = dialogWith(R.id.ll_share);
         assertEquals("小明", text(card.getWindow().getDecorView(), R.id.tv_unit));
+        // One 分享 shows: this screen's own.
+        assertFalse(card.findViewById(R.id.tv_dhare).isShown() || card.findViewById(R.id.iv_share).isShown());
         layOut(card.getWindow().getDecorView());
         click(card.findViewById(R.id.tv_share));
         click(dialogWith(R.id.weixin).findViewById(R.id.weixin));

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 
 import com.example.framwork.base.QuickActionBar;
@@ -111,6 +112,11 @@ public class MineJobsTest extends AppTestBase {
         click(view);
     }
 
+    /** The image resource that a pay tick shows. */
+    static int tick(View icon) {
+        return shadowOf(((ImageView) icon).getDrawable()).getCreatedFromResId();
+    }
+
     /** The view with this id on the latest dialog. */
     static View inDialog(int id) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -188,6 +194,7 @@ public class MineJobsTest extends AppTestBase {
         awaitRequest("yzjy/constant/getWithdrawalInfo");
         awaitRequest("trade/pay/isBindPay");
         assertEquals("钻石余额:35.5", shown(exchange, R.id.tv_yue));
+        assertEquals(R.mipmap.ic_xuanzhongyuandian_yes, tick(exchange.findViewById(R.id.ic_wx)));
 
         type(exchange, R.id.tv_blance, "30");
         assertEquals("3.00", shown(exchange, R.id.et_blance));
@@ -297,7 +304,9 @@ public class MineJobsTest extends AppTestBase {
         assertTrue(shows(center, "SVIP月卡") && shows(center, "会员权益") && shows(center, "开通我的小铺"));
 
         click(center, R.id.tv_vip_sure);
+        assertEquals(R.mipmap.ic_xuanzhongyuandian_yes, tick(inDialog(R.id.ic_wx)));
         click(inDialog(R.id.ll_zfb));
+        assertEquals(R.mipmap.ic_xuanzhongyuandian_yes, tick(inDialog(R.id.ic_zfb)));
         click(inDialog(R.id.tv_ok));
 
         StandInServer.RecordedRequest sent = awaitRequest("aliPay/appPay");

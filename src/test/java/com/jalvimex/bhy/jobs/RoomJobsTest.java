@@ -403,6 +403,9 @@ public class RoomJobsTest extends RoomTestBase {
         settle();
         RecyclerView list = find(root(hall), RecyclerView.class);
         assertEquals("晚间聊天", text(row(list, 0), R.id.tv_title));
+        // 年龄 takes no tap itself, so its container gets it and opens the age picker.
+        click((View) root(hall).findViewById(R.id.tv_age).getParent());
+        dialogWith(R.id.seekbar_age);
 
         click(row(list, 0));
         LivePullActivity pull = follow(hall, LivePullActivity.class);
@@ -540,6 +543,9 @@ public class RoomJobsTest extends RoomTestBase {
         assertEquals("", awaitRequest("live/chatRoom/queryChatRoomPage").param("chatRoomType"));
         RecyclerView list = find(root(hall), RecyclerView.class);
         assertEquals("夜聊", text(row(list, 0), R.id.tv_name));
+        // The avatar strip is as tall as its avatars.
+        RecyclerView strip = row(list, 0).findViewById(R.id.rlv_user_list);
+        assertEquals(strip.getChildAt(0).getHeight(), strip.getHeight());
         click(row(list, 0));
         assertEquals("10301", awaitRequest("live/chatRoom/isReadyClose").param("chatId"));
 
