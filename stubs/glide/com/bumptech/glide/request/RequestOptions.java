@@ -4,6 +4,7 @@ package com.bumptech.glide.request;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -111,6 +112,11 @@ public class RequestOptions {
 
     public RequestOptions skipMemoryCache(boolean skip) {
         skipMemoryCache = skip;
+        return this;
+    }
+
+    /** The stand-in keeps no disk cache; kept for the callers' chains. */
+    public RequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         return this;
     }
 

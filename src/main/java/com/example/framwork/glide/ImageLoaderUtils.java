@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -24,11 +25,12 @@ public class ImageLoaderUtils {
 
     /**
      * Same as {@link #display}, but the image is loaded again rather than taken from the memory
-     * cache, for pictures that change under the same URL.
+     * or disk cache, for pictures that change under the same URL.
      */
     public static void displays(Context context, ImageView imageView, String url) {
         if (usable(context, imageView)) {
-            Glide.with(context).load(url).apply(new RequestOptions().centerCrop().skipMemoryCache(true))
+            Glide.with(context).load(url).apply(new RequestOptions().centerCrop().skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE))
                     .into(imageView);
         }
     }
