@@ -2,6 +2,7 @@ package com.example.framwork.utils;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -151,7 +152,13 @@ public class SuperRecyclerViewUtils {
                     public void onSucceed(BaseResponseBean bean) {
                         List items = callBack.onConvertData(bean);
                         if (items == null) {
-                            items = parseItems(bean);
+                            try {
+                                items = parseItems(bean);
+                            } catch (IllegalStateException e) {
+                                Log.e("SuperRecyclerViewUtils", "Cannot read the items of page " + page, e);
+                                onFailed(-1, bean, e, "数据解析失败");
+                                return;
+                            }
                         }
                         pageNum = page;
                         if (page == 1) {
@@ -199,14 +206,15 @@ public class SuperRecyclerViewUtils {
     private List parseItems(BaseResponseBean bean) {
         Class itemClass = callBack.onConvertClass();
         String json = TextUtils.isEmpty(bean.getRows()) ? bean.getData() : bean.getRows();
-        if (itemClass == null || TextUtils.isEmpty(json)) {
+        // An object in data (a page whose records are unset) holds no items.
+        if (itemClass == null || TextUtils.isEmpty(json) || json.startsWith("{")) {
             return new ArrayList();
         }
         try {
             List items = JSON.parseArray(json, itemClass);
             return items == null ? new ArrayList() : items;
         } catch (Exception e) {
-            return new ArrayList();
+            throw new IllegalStateException("Cannot read the items as " + itemClass.getName(), e);
         }
     }
 }
