@@ -77,6 +77,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
         if (pager == null) {
             throw new IllegalStateException("ViewPager can not be NULL !");
         }
+        if (viewPager != null) {
+            viewPager.removeOnPageChangeListener(pageListener);
+        }
         viewPager = pager;
         pager.addOnPageChangeListener(pageListener);
         buildTabs(titles == null ? new String[0] : titles);
