@@ -79,4 +79,9 @@ public class UserInfo implements Serializable {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return userid == null ? 0 : userid.hashCode();
+    }
+
 }
