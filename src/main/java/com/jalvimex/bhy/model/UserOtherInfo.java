@@ -65,4 +65,9 @@ public class UserOtherInfo implements Serializable {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return userid == null ? 0 : userid.hashCode();
+    }
+
 }
