@@ -1,5 +1,6 @@
 package com.jalvimex.bhy.network
 
+import android.content.pm.ApplicationInfo
 import android.text.TextUtils
 import com.jalvimex.bhy.AppApplication
 import com.jalvimex.bhy.common.BaseRequestInfo
@@ -18,7 +19,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ApiClient {
 
     private val logInterceptor = HttpLoggingInterceptor().apply {
-        level = HttpLoggingInterceptor.Level.BODY
+        level = if ((AppApplication.instance().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            HttpLoggingInterceptor.Level.BODY
+        } else {
+            HttpLoggingInterceptor.Level.NONE
+        }
         // keep the auth token out of the logs
         redactHeader("Authorization")
     }
