@@ -62,8 +62,8 @@ public class LaunchActivity extends BaseActivity implements LaunchPresenter.Laun
 
     /**
      * Runs on the Timer thread, so it only decrements and hands the value to the Handler for
-     * display. It stops decrementing at 0, but the timer keeps firing until jump_interface cancels
-     * it.
+     * display. It stops decrementing at 0, but the timer keeps firing until jump_interface, the
+     * consent confirm button or onDestroy cancels it.
      */
     TimerTask count_down_timertask = new TimerTask() {
         @Override
@@ -136,6 +136,12 @@ public class LaunchActivity extends BaseActivity implements LaunchPresenter.Laun
     }
 
     @Override
+    protected void onDestroy() {
+        count_down.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     protected void getIntentData(Intent intent) {
 
     }
@@ -194,6 +200,7 @@ public class LaunchActivity extends BaseActivity implements LaunchPresenter.Laun
             dismissDialog();
             // Saved before handleData so later launches skip the dialog.
             SPUtils.getInstance().saveObject(LaunchActivity.this, "register_privacy", "register_privacy");
+            count_down.cancel();
             handleData();
 
         });
