@@ -460,7 +460,7 @@ public class DatingActivity extends TRTCBaseActivity implements DatingPresenter.
     public void seatList(List<DatingSeatInfo> list, Integer seatMN) {
         LogUtils.e("设置   seatlist 数据");
         if (seatMN == 0) {
-            seatMList = list.subList(0, 2);
+            seatMList = list;
             for (int i = 0; i < seatMList.size(); i++) {
                 if (userInfo.userid.equals(String.valueOf(seatMList.get(i).guestId))) {
                     seatMList.get(i).cameraStatus = 1;
@@ -470,7 +470,7 @@ public class DatingActivity extends TRTCBaseActivity implements DatingPresenter.
             }
             mAdapter.addNewData(seatMList);
         } else {
-            seatNList = list.subList(0, 2);
+            seatNList = list;
             for (int i = 0; i < seatNList.size(); i++) {
                 if (userInfo.userid.equals(String.valueOf(seatNList.get(i).guestId))) {
                     seatNList.get(i).cameraStatus = 1;
