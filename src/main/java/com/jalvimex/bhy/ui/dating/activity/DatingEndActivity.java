@@ -77,14 +77,12 @@ public class DatingEndActivity extends BaseTitleActivity implements FollowPresen
         // Asks for the current follow state. The button's label and background are set only when
         // isFollow(Boolean) answers.
         presenter.isFollow(info.anchorId+"");
-        if(StringUtils.isEmpty(info.avatar)){
-            return;
+        if(!StringUtils.isEmpty(info.avatar)){
+            ImageLoaderUtils.display(mActivity,imgAva,info.avatar);
         }
-        ImageLoaderUtils.display(mActivity,imgAva,info.avatar);
-        if(StringUtils.isEmpty(info.nickName)){
-            return;
+        if(!StringUtils.isEmpty(info.nickName)){
+            tvName.setText(info.nickName);
         }
-        tvName.setText(info.nickName);
     }
 
     @Override
