@@ -148,6 +148,9 @@ public class DatingVoteActivity extends BaseTitleActivity
                     nPosition=-1;
                     return;
                 }
+                if(nPosition!=-1){
+                    nAdapter.notifyItemChanged(nPosition);
+                }
                 nPosition=position;
                 nAdapter.setCurPos(nPosition);
                 nAdapter.notifyItemChanged(nPosition);
@@ -163,6 +166,9 @@ public class DatingVoteActivity extends BaseTitleActivity
                     mAdapter.notifyItemChanged(mPosition);
                     mPosition=-1;
                     return;
+                }
+                if(mPosition!=-1){
+                    mAdapter.notifyItemChanged(mPosition);
                 }
                 mPosition=position;
                 mAdapter.setCurPos(mPosition);
