@@ -68,7 +68,7 @@ public abstract class TRTCBaseActivity extends BaseActivity {
             for (int ret : grantResults) {
                 if (ret == PackageManager.PERMISSION_GRANTED) mGrantedCount++;
             }
-            if (mGrantedCount == permissions.length) {
+            if (grantResults.length > 0 && mGrantedCount == permissions.length) {
                 onPermissionGranted();
             } else {
                 toast(getString(R.string.common_please_input_roomid_and_userid));
