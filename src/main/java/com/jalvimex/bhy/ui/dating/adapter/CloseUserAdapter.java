@@ -22,8 +22,15 @@ public class CloseUserAdapter extends CommonQuickAdapter<UserDetailInfo> {
     protected void convert(@NotNull BaseViewHolder holder, UserDetailInfo friendInfo) {
         holder.setText(R.id.tv_name, friendInfo.nickName);
         // Masks the phone number by keeping characters 0–2 and 7 onward, e.g. "13812345678"
-        // becomes "138****5678". Needs at least 7 characters, otherwise substring throws.
-        holder.setText(R.id.tv_phone, friendInfo.phonenumber.substring(0, 3).toString() + "****" + friendInfo.phonenumber.substring(7, friendInfo.phonenumber.length()));
+        // becomes "138****5678". A missing number shows nothing; one shorter than 7 characters
+        // shows only "****".
+        if (friendInfo.phonenumber == null) {
+            holder.setText(R.id.tv_phone, "");
+        } else if (friendInfo.phonenumber.length() < 7) {
+            holder.setText(R.id.tv_phone, "****");
+        } else {
+            holder.setText(R.id.tv_phone, friendInfo.phonenumber.substring(0, 3).toString() + "****" + friendInfo.phonenumber.substring(7, friendInfo.phonenumber.length()));
+        }
         ImageView imgAva = holder.getView(R.id.img_avatar);
         ImageLoaderUtils.displayCircle(getContext(), imgAva, friendInfo.avatar);
     }
