@@ -62,6 +62,10 @@ public class DatingGuestAdapter extends CommonQuickAdapter<DatingSeatInfo> {
         } else {
             rl.setBackgroundResource(R.color.transparent);
             holder.setGone(R.id.tv_off_line,true);
+            holder.setVisible(R.id.iv_talk_border, false);
+            checkBox.setChecked(false);
+            imgAva.setVisibility(View.VISIBLE);
+            tvNo.setVisibility(View.VISIBLE);
         }
     }
 
