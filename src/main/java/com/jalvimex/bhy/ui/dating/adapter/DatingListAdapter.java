@@ -58,8 +58,9 @@ public class DatingListAdapter extends CommonQuickAdapter<DatingInfo> {
                 break;
         }
 
-        // A null enrollment list skips the strip, and the nested list is not cleared here.
+        // A null enrollment list skips the strip, and the nested list is cleared here.
         if (datingInfo.boyEnrollVoList == null) {
+            rlvUserList.setAdapter(null);
             return;
         }
         // A new layout manager and a new audience adapter are created on every bind.
