@@ -32,10 +32,13 @@ public class SignUpUsersAdapter extends CommonQuickAdapter<DatingGuestInfo> {
                 .setBackgroundResource(R.id.tv_age, TextUtils.equals("0", item.sex) ? R.drawable.shape_user_sex_male : R.drawable.shape_user_sex_female)
                 .setText(R.id.tv_age, item.userAge + "");
 
-        // The tag is set visible only when text is present. No branch hides it.
+        // The tag is set visible only when text is present, and hidden otherwise.
         if (!TextUtils.isEmpty(item.limoStatusStr)) {
             helper.setText(R.id.tv_limo, item.limoStatusStr);
             helper.setVisible(R.id.tv_limo, true);
+        } else {
+            helper.setText(R.id.tv_limo, "");
+            helper.setVisible(R.id.tv_limo, false);
         }
 
         if (!TextUtils.isEmpty(item.maritalStatusStr)) {
@@ -56,6 +59,9 @@ public class SignUpUsersAdapter extends CommonQuickAdapter<DatingGuestInfo> {
         if (!TextUtils.equals("普通用户",item.vipLevelTypeStr)) {
             tvVip.setBackgroundResource(R.drawable.shape_vip);
             tvVip.setText(item.vipLevelTypeStr);
+        } else {
+            tvVip.setBackgroundResource(0);
+            tvVip.setText("");
         }
     }
 }
