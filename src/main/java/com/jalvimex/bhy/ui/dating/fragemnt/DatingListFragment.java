@@ -56,12 +56,12 @@ public class DatingListFragment extends BaseFragment {
             @Override
             public void onCityClick(AddressInfo addressInfo) {
                 tvCity.setLeftContent(addressInfo.cityName);
-                // fragment1 to fragment4 exist only after lazyInit has run with at least four
-                // tabs. A pick made before that dereferences null.
-                fragment1.setCity(addressInfo.cityName);
-                fragment2.setCity(addressInfo.cityName);
-                fragment3.setCity(addressInfo.cityName);
-                fragment4.setCity(addressInfo.cityName);
+                // Only the child pages currently added to this fragment receive the city.
+                for (Fragment fragment : getChildFragmentManager().getFragments()) {
+                    if (fragment instanceof DatingListChildFragment && fragment.isAdded()) {
+                        ((DatingListChildFragment) fragment).setCity(addressInfo.cityName);
+                    }
+                }
             }
         });
 
