@@ -40,6 +40,9 @@ public class DatingUtil {
        } catch (ParseException | java.text.ParseException e) {
            e.printStackTrace();
        }
+       if (endTime == null) {
+           return "00:00:00";
+       }
        // 计时器
        long countdown = endTime.getTime() - timeStamp;
 
