@@ -3,6 +3,7 @@ package com.jalvimex.bhy.ui.dating.help;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.tencent.liteav.device.TXDeviceManager;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -188,7 +189,11 @@ public class TRTCDatingHelp{
         @Override
         public void onError(int i, String s, Bundle bundle) {
             Log.e(TAG,"onUserVideoAvailable：onError");
-            Log.d(TAG, "sdk callback onError");
+            Log.d(TAG, "sdk callback onError errCode=" + i + ", errMsg=" + s);
+            Activity activity = mContext.get();
+            if (activity != null && !activity.isFinishing()) {
+                Toast.makeText(activity, "onError: " + s + "[" + i + "]", Toast.LENGTH_LONG).show();
+            }
         }
     }
 
