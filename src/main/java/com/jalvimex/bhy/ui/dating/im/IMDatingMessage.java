@@ -35,6 +35,7 @@ public class IMDatingMessage {
     private IMMessageCallback mMessageListener;
     private String GroupID;
     private String iMsgID;
+    private static V2TIMSimpleMsgListener sSimpleMsgListener;
 
     public IMDatingMessage(Context context) {
         mContext = context.getApplicationContext();
@@ -66,12 +67,15 @@ public class IMDatingMessage {
 
     // 注册消息与群组监听
     public void init() {
-        // addSimpleMsgListener adds another listener on each call, so calling init twice can
-        // deliver each message twice. setGroupListener replaces the previous group listener.
+        // The message listener added by the previous init call is removed first, and
+        // setGroupListener replaces the previous group listener.
         runOnHandlerThread(new Runnable() {
             @Override
             public void run() {
-                V2TIMManager.getInstance().addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+                if (sSimpleMsgListener != null) {
+                    V2TIMManager.getInstance().removeSimpleMsgListener(sSimpleMsgListener);
+                }
+                sSimpleMsgListener = new V2TIMSimpleMsgListener() {
                     @Override
                     public void onRecvC2CTextMessage(String msgID, V2TIMUserInfo sender, String text) {
                         super.onRecvC2CTextMessage(msgID, sender, text);
@@ -121,7 +125,8 @@ public class IMDatingMessage {
                         }
                         super.onRecvGroupCustomMessage(msgID, groupID, sender, customData);
                     }
-                });
+                };
+                V2TIMManager.getInstance().addSimpleMsgListener(sSimpleMsgListener);
 
                 V2TIMManager.getInstance().setGroupListener(new V2TIMGroupListener() {
                     @Override
