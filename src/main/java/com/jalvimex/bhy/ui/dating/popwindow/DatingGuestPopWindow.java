@@ -86,6 +86,7 @@ public class DatingGuestPopWindow extends BasePopWindow implements OnItemChildCl
             // Cleared first because out mode appends; without this, reopening the popup would
             // repeat old rows.
             guestAdapter.getData().clear();
+            guestAdapter.notifyDataSetChanged();
             presenter.getGuestList(liveTeamId,1);
             presenter.getGuestList(liveTeamId,0);
         }else {
