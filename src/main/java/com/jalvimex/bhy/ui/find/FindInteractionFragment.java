@@ -115,6 +115,10 @@ public class FindInteractionFragment extends BaseFragment implements FindInterac
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
                 if (view.getId()== R.id.iv_share){
+                    if (bean == null) {
+                        Sharepresenter.getQrcodeLogo();
+                        return;
+                    }
                     String certificateName = fAdapter.getData().get(i).certificateName;
                     String certificateImg = fAdapter.getData().get(i).certificateImg;
                     ShareView(certificateImg,certificateName);
