@@ -106,7 +106,7 @@ public class FindRecommendFragment extends BaseRecyclerViewFragment implements O
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
