@@ -185,6 +185,9 @@ public class DateBellActivity extends BaseTitleActivity implements FindInteracti
     }
 
     private void ShareView(String certificateImg, String certificateName) {
+        if (bean == null) {
+            return;
+        }
         View view = LayoutInflater.from(DateBellActivity.this).inflate(R.layout.dialog_zheng, null);
         LinearLayout ll_share = view.findViewById(R.id.ll_share);
         MyDialog myDialog = new MyDialog(DateBellActivity.this, view, true, true);
