@@ -228,7 +228,9 @@ public class EditCertificateActivity extends BaseTitleActivity implements FindIn
         String unit = etUnit.getText().toString().trim();
         tvUnit.setText(unit);
         String name = etName.getText().toString().trim();
-        ImageLoaderUtils.display(this, ivCode, bean.objectUrl);
+        if (bean != null) {
+            ImageLoaderUtils.display(this, ivCode, bean.objectUrl);
+        }
 
         TextView tvDhare = view.findViewById(R.id.iv_share);
         tvDhare.setVisibility(View.VISIBLE);
