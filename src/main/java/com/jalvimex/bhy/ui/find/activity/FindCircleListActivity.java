@@ -141,7 +141,9 @@ public class FindCircleListActivity extends BaseRecyclerViewActivity
     public void Success(int position, int status) {
         ((FindCircleListBean) mAdapter.getData().get(position)).isMixCircle = status + "";
         TextView tvTitle = (TextView) mAdapter.getViewByPosition(position, R.id.tv_statu);
-        tvTitle.setText(status == 0 ? "加入" : "已加入");
-        tvTitle.setBackgroundResource(status == 0 ? R.drawable.shape_btn_add : R.drawable.shape_btn_add_no);
+        if (tvTitle != null) {
+            tvTitle.setText(status == 0 ? "加入" : "已加入");
+            tvTitle.setBackgroundResource(status == 0 ? R.drawable.shape_btn_add : R.drawable.shape_btn_add_no);
+        }
     }
 }
