@@ -1,6 +1,7 @@
 package com.jalvimex.bhy.ui.find.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -399,14 +400,20 @@ public class FindDateBellActivity extends BaseTitleActivity implements FindBellP
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         intent.addCategory(Intent.CATEGORY_DEFAULT);
+        // Only what would end or split the query value is escaped, so "A&B" arrives whole.
+        String dname = String.valueOf(shopName).replace("%", "%25").replace("&", "%26").replace("#", "%23").replace("+", "%2B");
         // Without a known location the route starts from the map app's own position
         if (aMapLocation != null && aMapLocation.getLatitude() != 0 && aMapLocation.getLongitude() != 0) {
-            url = "androidamap://route?sourceApplication=amap&slat=" + aMapLocation.getLatitude() + "&slon=" + aMapLocation.getLongitude() + "&dlat=" + lat + "&dlon=" + lng + "&dname=" + shopName + "&dev=0&t=1";
+            url = "androidamap://route?sourceApplication=amap&slat=" + aMapLocation.getLatitude() + "&slon=" + aMapLocation.getLongitude() + "&dlat=" + lat + "&dlon=" + lng + "&dname=" + dname + "&dev=0&t=1";
         } else {
-            url = "androidamap://route?sourceApplication=amap&dlat=" + lat + "&dlon=" + lng + "&dname=" + shopName + "&dev=0&t=1";
+            url = "androidamap://route?sourceApplication=amap&dlat=" + lat + "&dlon=" + lng + "&dname=" + dname + "&dev=0&t=1";
         }
         intent.setData(Uri.parse(url));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            WindowManagerToast.show(this, "未安装地图应用");
+        }
     }
 
     TextView tvCont;
