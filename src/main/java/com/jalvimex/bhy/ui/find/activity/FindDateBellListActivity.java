@@ -66,7 +66,7 @@ public class FindDateBellListActivity extends BaseRecyclerViewActivity {
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
