@@ -166,9 +166,14 @@ public class FindDynamicDetailActivity extends BaseTitleActivity implements Find
             @Override
             public void onTextSend(String msg) {
                 // Msg 0 posts a top-level comment on Detailinfo, which is assigned only in
-                // RecommendDetailSuccess. Any other value replies to MsgBean.
+                // RecommendDetailSuccess; before that, on the same dynamic's info. Any other value
+                // replies to MsgBean.
                 if (Msg == 0) {
-                    addcompresenter.getAddComment(Detailinfo.dynamicId, Detailinfo.dynamicType, msg);
+                    if (Detailinfo != null) {
+                        addcompresenter.getAddComment(Detailinfo.dynamicId, Detailinfo.dynamicType, msg);
+                    } else {
+                        addcompresenter.getAddComment(info.dynamicId, info.dynamicType, msg);
+                    }
                 } else {
                     addcompresenter.getAddChildComment(MsgBean.commentId, MsgBean.fromId, msg);
                 }
@@ -270,11 +275,14 @@ public class FindDynamicDetailActivity extends BaseTitleActivity implements Find
                 break;
             case R.id.tv_comment_zan:
                 // bean is null until RecommendDetailSuccess has run.
+                if (bean == null) {
+                    break;
+                }
                 addisLick.startMatch(bean.dynamicId + "", bean.dynamicType + "");
                 // The like request goes out first, then the state is flipped locally without
                 // waiting for a response. After the flip isLiked is always "0" or "1", so the
                 // count moves by exactly one.
-                bean.isLiked = TextUtils.equals("1", bean.isLiked) ? "0" : "1";
+                bean.isLiked = (TextUtils.isEmpty(bean.isLiked) || TextUtils.equals("1", bean.isLiked)) ? "0" : "1";
                 if (TextUtils.isEmpty(bean.isLiked) || TextUtils.equals("1", bean.isLiked)) {
                     tvZan.setTextColor(getResources().getColor(R.color.theme));
                     bean.likedNum++;
