@@ -117,10 +117,11 @@ public class FindSpeedDatingActivity extends BaseTitleActivity implements FindSp
     @Override
     public void citySuccess(List<FindSpeedDatingBean> response) {
         // A null list turns into the string "null", so that comparison catches null before size()
-        // is called. When the list is empty, the adapter keeps its previous rows and the empty
+        // is called. When the list is empty, the adapter's previous rows are cleared and the empty
         // view is shown.
         if(TextUtils.isEmpty(response+"") || TextUtils.equals("null",""+response) || response.size()==0){
             empty.setVisibility(View.VISIBLE);
+            listAdapter.setNewInstance(null);
         }else{
             empty.setVisibility(View.GONE);
             listAdapter.setNewInstance(response);
