@@ -106,6 +106,7 @@ public class FindSpeedDatingCreateActivity extends BaseTitleActivity implements 
         statuPresenter = new FindSpeefDatingPresenter(this, (FindSpeefDatingPresenter.StatuView) this);
         AddPresenter = new FindSpeefDatingPresenter(this, (FindSpeefDatingPresenter.AddView) this);
 
+        if (datingBean != null) {
         tvNickname.setText("昵称：" + datingBean.nickName);
         // Only "0" shows male. Any other value, including null, shows female.
         tvSex.setText(TextUtils.equals("0", datingBean.sex) ? "性别：男" : "性别：女");
@@ -119,6 +120,7 @@ public class FindSpeedDatingCreateActivity extends BaseTitleActivity implements 
         tvWeight.setText("体重 ：" + datingBean.userWeight);
         // Only "0" shows unmarried. Every other value shows married.
         tvMarriage.setText(TextUtils.equals("0", datingBean.maritalStatus) ? "婚姻 ：未婚" : "婚姻 ：已婚");
+        }
         typePresenter.type("marriage_self_promise");
         statuPresenter.Statu();
         statuJieBangAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -173,6 +175,10 @@ public class FindSpeedDatingCreateActivity extends BaseTitleActivity implements 
                 }
                 if (TextUtils.isEmpty(wish)) {
                     WindowManagerToast.show(this, "请填写你的征婚期望");
+                    return;
+                }
+                if (jieBangBean == null || typePromiseBean == null) {
+                    WindowManagerToast.show(this, "请选择类型和状态");
                     return;
                 }
                 // Publish and update send the same fields. Update also sends the marriageId of the
