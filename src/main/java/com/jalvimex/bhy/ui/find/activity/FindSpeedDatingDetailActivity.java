@@ -121,7 +121,9 @@ public class FindSpeedDatingDetailActivity extends BaseTitleActivity implements 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_sure:
-                dialogView.show();
+                if (dialogView != null) {
+                    dialogView.show();
+                }
                 break;
 
             case R.id.ll_zan:
