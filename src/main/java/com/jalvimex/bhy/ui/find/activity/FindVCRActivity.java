@@ -185,7 +185,9 @@ public class FindVCRActivity extends BaseRecyclerViewActivity {
                         // No default ages are applied on confirm; if the seekbar was not moved,
                         // leftAge and rightAge keep their previous values.
                         recyclerViewUtils.refresh();
-                        tvAge.setText(leftAge+"-"+rightAge);
+                        if (leftAge != null && rightAge != null) {
+                            tvAge.setText(leftAge+"-"+rightAge);
+                        }
                     }
                 });
                 mSeekBarAge.setOnRangeListener(new DoubleSeekBar.onRangeListener() {
