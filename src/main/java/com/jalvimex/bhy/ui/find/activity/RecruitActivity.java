@@ -163,6 +163,10 @@ public class RecruitActivity extends BaseTitleActivity implements RecruitPresent
     public void onViewClicked(View view) {
         switch (view.getId()){
             case R.id.tv_share:
+                if (shareBean == null) {
+                    presenter.getQrcodeLogo();
+                    break;
+                }
                 dialogView.show();
                 break;
         }
