@@ -180,7 +180,7 @@ public class ReleaseCircleActivity extends BaseTitleActivity implements FindReco
                 // uploaded as they are. Both use code 1, which uploadSuccess uses to route the
                 // result.
                 if (path.indexOf(".mp4") != -1) {
-                     dialog = ProgressDialog.show(ReleaseCircleActivity.this, "", "视频压缩..... ");
+                    final Dialog dialog = ProgressDialog.show(ReleaseCircleActivity.this, "", "视频压缩..... ");
                     AppUtils.VideoPath(path, new AppUtils.VideoPath() {
                         @Override
                         public void Success(String outPath) {
@@ -299,9 +299,12 @@ public class ReleaseCircleActivity extends BaseTitleActivity implements FindReco
             }
         } else if (code == 2) {
             // The cover completes DBean (video URL plus cover), which then joins the attachments.
-            // This branch posts without comparing counts.
+            // This branch posts once one URL has arrived per selected item.
             DBean.coverUrl = messge;
             list.add(DBean);
+            if (list.size() != ivSelect.getSelectsImageList().size()) {
+                return;
+            }
 
             String content = etContent.getText().toString().trim();
             String city = tvCity.getRightContent().toString().trim();
