@@ -84,6 +84,7 @@ public class ReleaseFindActivity extends BaseTitleActivity implements FindRecomm
 
     Dialog dialog = null;
     DynamicBean DBean = new DynamicBean();
+    private List<DynamicBean> pendingVideoBeans = new ArrayList<>();
 
     @Override
     protected void getIntentData(Intent intent) {
@@ -201,7 +202,7 @@ public class ReleaseFindActivity extends BaseTitleActivity implements FindRecomm
                 // Paths containing ".mp4" are compressed first. Every upload uses code 1 so
                 // uploadSuccess treats it as a selected file.
                 if (path.indexOf(".mp4") != -1) {
-                     dialog = ProgressDialog.show(ReleaseFindActivity.this, "", "视频压缩..... ");
+                    final Dialog dialog = ProgressDialog.show(ReleaseFindActivity.this, "", "视频压缩..... ");
                     AppUtils.VideoPath(path, new AppUtils.VideoPath() {
                         @Override
                         public void Success(String outPath) {
@@ -274,10 +275,11 @@ public class ReleaseFindActivity extends BaseTitleActivity implements FindRecomm
     public void uploadSuccess(String messge, Integer code) {
 
         if (code == 1) {
-            // For a video, its URL goes into DBean. A bitmap decoded by Glide from that URL is
-            // saved and uploaded as the cover with code 2, which triggers the post.
+            // For a video, its URL goes into a bean of its own. A bitmap decoded by Glide from that
+            // URL is saved and uploaded as the cover with code 2, which completes that bean.
             if (messge.indexOf(".mp4") != -1) {
-                DBean.enclosureUrl = messge;
+                final DynamicBean videoBean = new DynamicBean();
+                videoBean.enclosureUrl = messge;
                 Glide.with(this)
                         .asBitmap()
                         .load(messge)
@@ -286,6 +288,7 @@ public class ReleaseFindActivity extends BaseTitleActivity implements FindRecomm
                             public void onResourceReady(@NonNull Bitmap resource, Transition<? super Bitmap> transition) {
                                 //使用resource拿到图片
                                 String path = AppUtils.saveScreenShot(ReleaseFindActivity.this, resource).getPath();
+                                pendingVideoBeans.add(videoBean);
                                 Filepresenter.uploadIM(path, 2);
                             }
 
@@ -313,19 +316,22 @@ public class ReleaseFindActivity extends BaseTitleActivity implements FindRecomm
                 }
             }
         } else if (code == 2) {
-            // The cover URL completes DBean, which is added to the attachments. This branch posts
-            // without checking the count.
-            DBean.coverUrl = messge;
-            list.add(DBean);
+            // The cover URL completes the oldest waiting video bean, which is added to the
+            // attachments. The post is sent once every selected item has arrived.
+            DynamicBean videoBean = pendingVideoBeans.remove(0);
+            videoBean.coverUrl = messge;
+            list.add(videoBean);
 
-            String content = etContent.getText().toString().trim();
-            String city = tvCity.getRightContent().toString().trim();
-            if (TextUtils.isEmpty(city)) {
-                WindowManagerToast.show(ReleaseFindActivity.this, "请选择城市");
-                return;
+            if (list.size() == ivSelect.getSelectsImageList().size()) {
+                String content = etContent.getText().toString().trim();
+                String city = tvCity.getRightContent().toString().trim();
+                if (TextUtils.isEmpty(city)) {
+                    WindowManagerToast.show(ReleaseFindActivity.this, "请选择城市");
+                    return;
+                }
+                presenter.addDynamics(city, swich.isChecked() ? 0 : 1, type,
+                        content, ids, list);
             }
-            presenter.addDynamics(city, swich.isChecked() ? 0 : 1, type,
-                    content, ids, list);
         }
 
     }
