@@ -119,6 +119,9 @@ public class RuleDescriptionActivity  extends BaseTitleActivity implements MineP
                 switch (bean.vipLevel) {
                     case 0:
                         // This is null if the tap comes before shareSuccess has run.
+                        if (shareBean == null) {
+                            return;
+                        }
                         urls = shareBean.inviteUrl;
                         break;
                     case 1:
