@@ -50,6 +50,9 @@ public class FindCircleDetailAdapter extends CommonQuickAdapter<FindCircleDetail
         if (!TextUtils.equals("普通用户",item.vipLevelTypeStr)){
             img_vip.setBackgroundResource(R.drawable.shape_vip);
             img_vip.setText(item.vipLevelTypeStr);
+        } else {
+            img_vip.setBackground(null);
+            img_vip.setText("");
         }
         ImageLoaderUtils.displayCircle(getContext(), circle_ava, "" + item.avatar);
         // sex "0" picks the male background and icon. Any other value, null included, picks
