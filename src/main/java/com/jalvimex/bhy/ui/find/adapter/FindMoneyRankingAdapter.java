@@ -24,6 +24,8 @@ public class FindMoneyRankingAdapter extends CommonQuickAdapter<TeamRankBean> {
                 .setText(R.id.team_revenue, item.totalRevenue);
         // The first three positions get rank images. From the fourth on, the row shows its 1-based
         // number; position 3, for example, shows "4".
+        holder.setGone(R.id.iv_rank, false);
+        holder.setText(R.id.tv_point, "");
         if (holder.getAdapterPosition() == 0) {
             holder.setImageResource(R.id.iv_rank, R.mipmap.ic_find_money_rank1);
         } else if (holder.getAdapterPosition() == 1) {
@@ -31,7 +33,7 @@ public class FindMoneyRankingAdapter extends CommonQuickAdapter<TeamRankBean> {
         } else if (holder.getAdapterPosition() == 2) {
             holder.setImageResource(R.id.iv_rank, R.mipmap.ic_find_money_rank3);
         } else {
-            holder.setGone(R.id.iv_rank, false);
+            holder.setGone(R.id.iv_rank, true);
             holder.setText(R.id.tv_point, "" + (holder.getAdapterPosition() + 1));
         }
 
