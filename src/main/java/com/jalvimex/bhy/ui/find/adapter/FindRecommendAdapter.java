@@ -47,10 +47,13 @@ public class FindRecommendAdapter extends CommonQuickAdapter<FindRecommendBean> 
         helper.setText(R.id.tv_comment_count, item.commentNum + "");
         TextView tv_vip = helper.getView(R.id.img_vip);
         // Any level label other than the plain-user one, null included, gets the VIP background. A
-        // row that fails this keeps whatever a recycled view last showed.
+        // plain-user row has the background and label cleared so a recycled view does not keep it.
         if (!TextUtils.equals("普通用户", item.vipLevelTypeStr)) {
             tv_vip.setBackgroundResource(R.drawable.shape_vip);
             tv_vip.setText(item.vipLevelTypeStr);
+        } else {
+            tv_vip.setBackgroundResource(0);
+            tv_vip.setText("");
         }
         // The play icon shows only for exactly one attachment whose URL contains ".mp4". Two
         // attachments hide it even if both are videos.
