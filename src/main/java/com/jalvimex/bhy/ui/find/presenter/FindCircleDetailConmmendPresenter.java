@@ -40,9 +40,9 @@ public class FindCircleDetailConmmendPresenter extends BasePresenter {
     }
 
     public void getDynamicInfo(String circleId){
-        // The id is wrapped in literal braces, so circleId "7" gives the path discover/circle/{7}.
+        // The id is appended to the path, so circleId "7" gives the path discover/circle/7.
         // The same id is also sent as the circleId parameter.
-        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("discover/circle/"+"{"+circleId+"}", true);
+        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("discover/circle/"+circleId, true);
         requestInfo.put("circleId",circleId);
         get(new OnInterfaceRespListener<FindCircleDetailBean>() {
             @Override
