@@ -73,10 +73,10 @@ public class FindSpeefDatingPresenter extends BasePresenter {
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("myself/marriage/putMarriage", true);
         requestInfo.put("marriageId", marriageId);
 
-        post(true, new OnInterfaceRespListener<List<BaseResponseBean>>() {
+        post(true, new OnInterfaceRespListener<BaseResponseBean>() {
 
             @Override
-            public void requestSuccess(List<BaseResponseBean> object) {
+            public void requestSuccess(BaseResponseBean object) {
                 backView.Success();
 
             }
@@ -87,10 +87,10 @@ public class FindSpeefDatingPresenter extends BasePresenter {
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("myself/marriage/offMarriage", true);
         requestInfo.put("marriageId", marriageId);
 
-        post(true, new OnInterfaceRespListener<List<BaseResponseBean>>() {
+        post(true, new OnInterfaceRespListener<BaseResponseBean>() {
 
             @Override
-            public void requestSuccess(List<BaseResponseBean> object) {
+            public void requestSuccess(BaseResponseBean object) {
                 backView.Success();
 
             }
@@ -101,10 +101,10 @@ public class FindSpeefDatingPresenter extends BasePresenter {
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("myself/marriage/deleteMyMarriage", true);
         requestInfo.put("marriageId", marriageId);
 
-        post(true, new OnInterfaceRespListener<List<BaseResponseBean>>() {
+        post(true, new OnInterfaceRespListener<BaseResponseBean>() {
 
             @Override
-            public void requestSuccess(List<BaseResponseBean> object) {
+            public void requestSuccess(BaseResponseBean object) {
                 backView.Success();
 
             }
