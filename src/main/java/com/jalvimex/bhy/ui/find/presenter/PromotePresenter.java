@@ -39,9 +39,9 @@ public class PromotePresenter extends BasePresenter {
         requestInfo.put("promotionType", promotionType);
         requestInfo.put("fateUserIdList", fateUserIdList);
         requestInfo.put("promotionInfoId", promotionInfoId);
-        postNoLoad(new OnInterfaceRespListener<BaseResponseBean>() {
+        postNoLoad(new OnInterfaceRespListener<ReleaseBean>() {
             @Override
-            public void requestSuccess(BaseResponseBean baseResponseBean) {
+            public void requestSuccess(ReleaseBean releaseBean) {
                 promoteView.releaseSuccess();
             }
         });
