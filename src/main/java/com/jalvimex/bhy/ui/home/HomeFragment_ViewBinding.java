@@ -32,7 +32,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is absent or of another type, so every layout used must contain
     // all six views.
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     view = Utils.findRequiredView(source, com.jalvimex.bhy.R.id.img_search, "field 'imgSearch' and method 'onViewClicked'");
     target.imgSearch = Utils.castView(view, com.jalvimex.bhy.R.id.img_search, "field 'imgSearch'", ImageView.class);
