@@ -634,6 +634,7 @@ public class HomeFriendsFragment extends BaseFragment implements LocationSuccess
             geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                 @Override
                 public void onRegeocodeSearched(RegeocodeResult result, int i) {
+                    if (i != AMapException.CODE_AMAP_SUCCESS || result == null || result.getRegeocodeAddress() == null) return;
                     Log.v("的复方丹参s", "获取地址信息：" + result.getRegeocodeAddress().getAdCode());
                     String adCode = result.getRegeocodeAddress().getAdCode();
                     bPresenter.getBanner(adCode);
