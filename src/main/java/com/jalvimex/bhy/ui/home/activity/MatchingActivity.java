@@ -17,6 +17,7 @@ import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.tencent.liteav.login.ProfileManager;
 import com.tencent.liteav.login.UserModel;
 import com.tencent.liteav.ui.TRTCAudioCallActivity;
+import com.tencent.liteav.ui.TRTCVideoCallActivity;
 import com.tencent.qcloud.tim.tuikit.live.TUIKitLive;
 import com.tencent.qcloud.tim.tuikit.live.utils.TUILiveLog;
 import com.jalvimex.bhy.R;
@@ -28,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Voice or video matching screen. statu 0 means voice and any other value means video, as the
- * title shows.
+ * Voice or video matching screen. Goto.goMatching passes 1 from the home's voice entry and 0 from
+ * its video entry, as the title shows.
  */
 public class MatchingActivity extends BaseTitleActivity implements MatchPresenter.MatchingView {
     @Override
@@ -39,7 +40,7 @@ public class MatchingActivity extends BaseTitleActivity implements MatchPresente
 
     @Override
     protected void getIntentData(Intent intent) {
-        // If the extra is missing, statu is 0, the voice mode.
+        // If the extra is missing, statu is 0, the video entry's value.
         statu = intent.getIntExtra("statu", 0);
     }
 
@@ -62,7 +63,7 @@ public class MatchingActivity extends BaseTitleActivity implements MatchPresente
 
     @Override
     protected void initViewsAndEvents() {
-        tvTitle.setText(statu == 0 ? "语音匹配" : "视频匹配");
+        tvTitle.setText(statu == 0 ? "视频匹配" : "语音匹配");
         matchPresenter = new MatchPresenter(this, this);
     }
 
@@ -157,7 +158,7 @@ public class MatchingActivity extends BaseTitleActivity implements MatchPresente
                 List<UserModel> tUserId = new ArrayList<>();
                 tUserId.add(model);
                 if (statu == 0) {
-                    TRTCAudioCallActivity.startCallSomeone(TUIKitLive.getAppContext(), tUserId);
+                    TRTCVideoCallActivity.startCallSomeone(TUIKitLive.getAppContext(), tUserId);
                 } else {
                     TRTCAudioCallActivity.startCallSomeone(TUIKitLive.getAppContext(), tUserId);
                 }
