@@ -208,7 +208,7 @@ public class PrivacySettingsActivity extends BaseTitleActivity implements Privac
             @Override
             public void onRange(float min, float max) {
                 // Values are rounded to whole years, so 24.6 becomes "25". minAge and maxAge are
-                // set only here, and save() sends whatever the last range event left.
+                // set here and restored in getSuccess, and save() sends the latest values.
                 minAge = String.format("%.0f", min);
                 maxAge = String.format("%.0f", max);
                 tvMinAge.setText(String.format("%.0f", min) + "岁");
@@ -269,10 +269,13 @@ public class PrivacySettingsActivity extends BaseTitleActivity implements Privac
     }
 
     /**
-     * Writes into the object received in getSuccess, so that fetch must have completed. Each
+     * Writes into the object received in getSuccess, so nothing is saved until that fetch has completed. Each
      * switch is sent as "1" or "0". A range is sent as an empty string while its switch is off.
      */
     private void save() {
+        if (info == null) {
+            return;
+        }
         info.isAllInvisible = swAll.isChecked() ? "1" : "0";
         info.isDistanceInvisible = swDistance.isChecked() ? "1" : "0";
         info.distanceStart = swDistance.isChecked() ? maxDistance : "";
@@ -368,6 +371,14 @@ public class PrivacySettingsActivity extends BaseTitleActivity implements Privac
         if (!StringUtils.isEmpty(info.isAgeInvisible)) {
             swAge.setChecked("1".equals(info.isAgeInvisible));
             viewAge.setVisibility(swAge.isChecked() ? View.VISIBLE : View.GONE);
+        }
+        if (!StringUtils.isEmpty(info.ageStart)) {
+            minAge = info.ageStart;
+            tvMinAge.setText(minAge + "岁");
+        }
+        if (!StringUtils.isEmpty(info.ageEnd)) {
+            maxAge = info.ageEnd;
+            tvMaxAge.setText(maxAge + "岁");
         }
         if (!StringUtils.isEmpty(info.isSexInvisible)) {
             swSex.setChecked("1".equals(info.isSexInvisible));
