@@ -127,8 +127,9 @@ public class SearchUserActivity extends BaseActivity implements SearchPresenter.
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
                 SearHistoryInfo historyInfo = (SearHistoryInfo) adapter.getData().get(position);
-                // A history tap searches the stored text directly. The edit box is not updated,
-                // the keyboard is not hidden and no empty check runs.
+                // A history tap puts the stored text in the edit box and searches it directly.
+                // The keyboard is not hidden and no empty check runs.
+                edSearch.setText(historyInfo.content);
                 presenter.searchUser(historyInfo.content);
             }
         });
@@ -262,8 +263,7 @@ public class SearchUserActivity extends BaseActivity implements SearchPresenter.
     @Override
     public void addFollowSuccess() {
         // After following or unfollowing, the search runs again from the edit box to refresh
-        // follow states. After a history-tap search the box may be empty, and then only the toast
-        // appears.
+        // follow states. A history tap fills the box, so the same search is repeated.
         search();
     }
 
