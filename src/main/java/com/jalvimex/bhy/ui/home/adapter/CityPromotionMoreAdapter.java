@@ -45,11 +45,14 @@ public class CityPromotionMoreAdapter  extends CommonQuickAdapter<CityPromotionS
                 :getContext().getResources().getDrawable(R.mipmap.ic_sex_female));
 
         TextView textView=helper.getView(R.id.img_vip);
-        // Runs for every value other than "普通用户", null included, and then puts vipLevelTypeStr
-        // itself into the tag.
-        if(!TextUtils.equals("普通用户",item.vipLevelTypeStr)){
+        // Runs for every non-null value other than "普通用户" and then puts vipLevelTypeStr
+        // itself into the tag; otherwise the tag is cleared.
+        if(item.vipLevelTypeStr != null && !TextUtils.equals("普通用户",item.vipLevelTypeStr)){
             textView.setBackgroundResource(R.drawable.shape_vip);
             textView.setText(item.vipLevelTypeStr);
+        } else {
+            textView.setBackgroundResource(0);
+            textView.setText("");
         }
 
 
