@@ -30,6 +30,8 @@ public class DailyPushAdapter  extends CommonQuickAdapter<DailyPushBean> {
         helper.setText(R.id.name,dailyPushBean.nickName);
         View checkBox=helper.findView(R.id.checkbox);
         CheckBox checkBox1= (CheckBox) checkBox;
+        checkBox1.setOnCheckedChangeListener(null);
+        checkBox1.setChecked(dailyPushBean.isChecked);
         // Each tap writes the checked state back onto the bound bean, so the selection is read
         // from dailyPushBean.isChecked and not from the view.
         checkBox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
