@@ -40,6 +40,9 @@ public class FindMatchmakerAdapter extends CommonQuickAdapter<FindMatchmakerBean
         if(!TextUtils.equals("普通用户",item.vipLevelTypeStr)){
             textView.setBackgroundResource(R.drawable.shape_vip);
             textView.setText(item.vipLevelTypeStr);
+        }else{
+            textView.setBackgroundResource(0);
+            textView.setText("");
         }
         if(type==2){
             helper.setGone(R.id.tv_lable,TextUtils.isEmpty(item.shopLabelStr));
