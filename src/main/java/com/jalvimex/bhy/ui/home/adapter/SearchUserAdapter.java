@@ -29,7 +29,8 @@ public class SearchUserAdapter extends CommonQuickAdapter<UserDetailInfo> {
         helper.setText(R.id.tv_nick_name, item.nickName);
         // Keeps the first 3 characters and everything from index 7, e.g. "13812345678" becomes
         // "138****5678".
-        helper.setText(R.id.tv_phone, item.phonenumber.substring(0, 3).toString() + "****" + item.phonenumber.substring(7, item.phonenumber.length()));
+        String phone = item.phonenumber == null ? "" : item.phonenumber;
+        helper.setText(R.id.tv_phone, phone.length() < 7 ? phone : phone.substring(0, 3) + "****" + phone.substring(7, phone.length()));
         // An isFollow of "2" hides the follow button entirely. "1" and any other value keep it
         // visible.
         helper.setGone(R.id.btn_follow,"2".equals(item.isFollow ));
