@@ -1,6 +1,8 @@
 package com.jalvimex.bhy.ui.home.presenter;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -19,6 +21,47 @@ public class LocationPresenter {
     //声明AMapLocationClient类对象
     public AMapLocationClient mLocationClient = null;
     private LocationPresenter(){
+    }
+    /**
+     * Registers the listener and takes it off its client again when the activity it holds is
+     * destroyed, so the shared client does not keep that activity.
+     */
+    private void setLocationListener(final Activity activity, final AMapLocationListener listener){
+        final AMapLocationClient client = mLocationClient;
+        client.setLocationListener(listener);
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
+                    client.unRegisterLocationListener(listener);
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+        });
     }
     /**
      * The holder class creates the instance on first use, and class initialisation makes that
@@ -76,7 +119,7 @@ public class LocationPresenter {
      */
     public void setLocationSuccessListener(Activity activity,LocationSuccessListener locationSuccessListener){
         if (mLocationClient != null) {
-            mLocationClient.setLocationListener(new AMapLocationListener() {
+            setLocationListener(activity, new AMapLocationListener() {
                 @Override
                 public void onLocationChanged(AMapLocation aMapLocation) {
                     if (aMapLocation != null) {
@@ -95,7 +138,7 @@ public class LocationPresenter {
 
     public void setMyLocationListener(Activity activity,MyLocationListener locationListener){
         if (mLocationClient != null) {
-            mLocationClient.setLocationListener(new AMapLocationListener() {
+            setLocationListener(activity, new AMapLocationListener() {
                 @Override
                 public void onLocationChanged(AMapLocation aMapLocation) {
                     if (aMapLocation != null) {
