@@ -161,6 +161,7 @@ public class ChatUserActivity extends BaseTitleActivity implements MinePresenter
             swTop.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    final CompoundButton.OnCheckedChangeListener self = this;
                     ConversationManagerKit.getInstance().setConversationTop(userId, isChecked, new IUIKitCallBack() {
                         @Override
                         public void onSuccess(Object data) {
@@ -168,9 +169,11 @@ public class ChatUserActivity extends BaseTitleActivity implements MinePresenter
 
                         @Override
                         public void onError(String module, int errCode, String errMsg) {
-                            // On failure the switch is forced unchecked, whichever way it was
-                            // flipped. That setChecked call runs this listener again with false.
-                            buttonView.setChecked(false);
+                            // On failure the switch goes back to its previous state. The listener
+                            // is detached meanwhile so the revert does not call the server again.
+                            buttonView.setOnCheckedChangeListener(null);
+                            buttonView.setChecked(!isChecked);
+                            buttonView.setOnCheckedChangeListener(self);
                         }
                     });
                 }
