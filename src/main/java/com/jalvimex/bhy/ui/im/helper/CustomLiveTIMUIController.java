@@ -88,6 +88,9 @@ public class CustomLiveTIMUIController {
               // Types 0 and 3 both open the dating detail and differ only in the boolean flag.
               // Type 1 checks the live room first and type 2 checks the voice room first. Any
               // other type does nothing.
+              if (data.type == null) {
+                  return;
+              }
               switch (data.type){
                   case 0:
                       Goto.goMsgDatingDesc(AppApplication.instance(), data.liveId,false);
