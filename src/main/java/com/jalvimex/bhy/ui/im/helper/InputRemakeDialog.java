@@ -70,12 +70,14 @@ public class InputRemakeDialog extends  Dialog{
         mEditMessage.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Done or Enter only closes the dialog and never calls the listener, so the typed
-                // text is not delivered. The length check is untrimmed, which means spaces alone
-                // count as input here.
+                // Done or Enter hands the trimmed, non-empty text to the listener and closes the
+                // dialog, as the confirm button does.
                 if(actionId == EditorInfo.IME_ACTION_DONE
                         || actionId == KeyEvent.KEYCODE_ENTER) {
-                    if (mEditMessage.getText().length() > 0) {
+                    String inputText = mEditMessage.getText().toString().trim();
+                    if (!TextUtils.isEmpty(inputText)) {
+                        onTextConfirmListener.onTextConfirm(inputText);
+                        mEditMessage.setText("");
                         mInputMethodManager.hideSoftInputFromWindow(mEditMessage.getWindowToken(), 0);
                         InputRemakeDialog.this.dismiss();
                     } else {
