@@ -113,6 +113,7 @@ public class LiveListFragment extends BaseFragment  implements LivePresenter.ILi
                 DoubleSeekBar seekbarAge = (DoubleSeekBar) inflate.findViewById(R.id.seekbar_age);
                 TextView tv_min_age = (TextView) inflate.findViewById(R.id.tv_min_age);
                 TextView tv_max_age = (TextView) inflate.findViewById(R.id.tv_max_age);
+                final String[] pendingAge = {leftAge, rightAge};
                 inflate.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -123,6 +124,8 @@ public class LiveListFragment extends BaseFragment  implements LivePresenter.ILi
                     @Override
                     public void onClick(View view) {
                         buttomDialog.dismiss();
+                        leftAge = pendingAge[0];
+                        rightAge = pendingAge[1];
                         // If the slider was never moved, the defaults give 18 and 80, which shows
                         // as "18-80".
                         if (TextUtils.isEmpty(leftAge)){
@@ -141,11 +144,10 @@ public class LiveListFragment extends BaseFragment  implements LivePresenter.ILi
                 seekbarAge.setOnRangeListener(new DoubleSeekBar.onRangeListener() {
                     @Override
                     public void onRange(float min, float max) {
-                        // The ages are stored on every slider move, before confirm. They are still
-                        // kept if the dialog is then cancelled, and go out with the next filter
-                        // change. "%.0f" rounds, so 25.6 becomes "26".
-                        leftAge = String.format("%.0f",min);
-                        rightAge = String.format("%.0f",max);
+                        // The ages are held on every slider move and only stored on confirm. They
+                        // are dropped if the dialog is cancelled. "%.0f" rounds, so 25.6 becomes "26".
+                        pendingAge[0] = String.format("%.0f",min);
+                        pendingAge[1] = String.format("%.0f",max);
                         tv_min_age.setText(String.format("%.0f",min)+"岁");
                         tv_max_age.setText(String.format("%.0f",max)+"岁");
                     }
