@@ -365,6 +365,7 @@ public class LivePullActivity extends BaseTitleActivity implements
         // Replaces the adapter contents instead of appending. The counter shows the list size, so
         // 3 entries shows "3".
         mUserAdapter.getData().clear();
+        mUserAdapter.notifyDataSetChanged();
         mUserAdapter.addData(list);
         tvNum.setText(list.size() +"");
     }
