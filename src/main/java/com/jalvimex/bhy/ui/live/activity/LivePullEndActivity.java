@@ -61,20 +61,18 @@ public class LivePullEndActivity extends BaseTitleActivity implements FollowPres
     protected void initViewsAndEvents() {
         // The presenter is created before the null checks, so click handling always has one.
         presenter = new FollowPresenter(this, this);
-        // Each check returns early, so a missing field also skips every later step. With no
-        // anchorId, no follow state, avatar, name or background is loaded; with no avatar, the
-        // name and background stay unset.
+        // A missing info or anchorId returns early and skips every later step. With no
+        // anchorId, no follow state, avatar, name or background is loaded; a missing avatar or
+        // name skips only that field.
         if(info==null)
             return;
         if(StringUtils.isEmpty(info.anchorId))
             return;
         presenter.isFollow(info.anchorId);
-        if(StringUtils.isEmpty(info.anchorAvatar))
-            return;
-        ImageLoaderUtils.display(mActivity, imgAva, info.anchorAvatar);
-        if(StringUtils.isEmpty(info.anchorName))
-            return;
-        tvName.setText(info.anchorName);
+        if(!StringUtils.isEmpty(info.anchorAvatar))
+            ImageLoaderUtils.display(mActivity, imgAva, info.anchorAvatar);
+        if(!StringUtils.isEmpty(info.anchorName))
+            tvName.setText(info.anchorName);
         if(StringUtils.isEmpty(info.liveImage))
             return;
         ImageLoaderUtils.display(mActivity, imgBack, info.liveImage);
@@ -105,6 +103,8 @@ public class LivePullEndActivity extends BaseTitleActivity implements FollowPres
             case R.id.btn_follow:
                 // isFollow starts false, so until the isFollow callback arrives a tap always tries
                 // to add a follow.
+                if(info==null)
+                    break;
                 if(!isFollow){
                     presenter.addFollow(info.anchorId);
                     return;
