@@ -55,6 +55,7 @@ import com.jalvimex.bhy.ui.live.presenter.TencentPresenter;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Anchor-side live screen. The preview and pusher start on creation, but publishing begins only
@@ -145,13 +146,13 @@ public class LivePushActivity extends BaseTitleActivity implements TencentPresen
         mInputTextMsgDialog = new InputTextMsgDialog(this, R.style.TRTCVoiceRoomInputDialog);
         mInputTextMsgDialog.setmOnTextSendListener(this);
 
-        // Each check returns early, so an empty avatar also leaves the cover image and the room ID
-        // label unset.
+        // An empty avatar or cover skips only its own image; the room ID label is still set when
+        // liveId is present.
         if (info == null) return;
-        if (StringUtils.isEmpty(info.anchorAvatar)) return;
-        ImageLoaderUtils.display(mActivity, imgAva, info.anchorAvatar);
-        if (StringUtils.isEmpty(info.liveImage)) return;
-        ImageLoaderUtils.display(mActivity, imgBack, info.liveImage);
+        if (!StringUtils.isEmpty(info.anchorAvatar))
+            ImageLoaderUtils.display(mActivity, imgAva, info.anchorAvatar);
+        if (!StringUtils.isEmpty(info.liveImage))
+            ImageLoaderUtils.display(mActivity, imgBack, info.liveImage);
         if (StringUtils.isEmpty(info.liveId)) return;
         // The label shows anchorId, although the guard above checks liveId.
         tvId.setText("房间ID：" + info.anchorId);
@@ -285,8 +286,16 @@ public class LivePushActivity extends BaseTitleActivity implements TencentPresen
         chronometer.setBase(SystemClock.elapsedRealtime());
         // Computed right after setBase, so this is always 0 and the format becomes "00:%s". That
         // is a fixed prefix before the chronometer's own text, e.g. "00:05:30" after 5 min 30 s.
+        // The tick listener then writes the full HH:MM:SS text itself on every tick.
         int hour = (int) ((SystemClock.elapsedRealtime() - chronometer.getBase()) / 1000 / 60);
         chronometer.setFormat("0" + String.valueOf(hour) + ":%s");
+        chronometer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
+            @Override
+            public void onChronometerTick(Chronometer c) {
+                long s = (SystemClock.elapsedRealtime() - c.getBase()) / 1000;
+                c.setText(String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60));
+            }
+        });
         chronometer.start();
         btnStart.setVisibility(View.GONE);
         btnCancel.setVisibility(View.GONE);
@@ -416,6 +425,7 @@ public class LivePushActivity extends BaseTitleActivity implements TencentPresen
     public void audienceList(ArrayList<AudienceInfo> list) {
         // Replaces the whole list with the latest snapshot instead of merging.
         mUserAdapter.getData().clear();
+        mUserAdapter.notifyDataSetChanged();
         mUserAdapter.addData(list);
     }
 
