@@ -105,8 +105,8 @@ public class GiftPlayPresenter {
             public void callback(File file) {
                 if (file != null) {
                     playHaoHuaGift(file);
-                } else {
-                    mShowGif = false;
+                } else if (mHandler != null) {
+                    mHandler.sendEmptyMessage(WHAT_GIF);
                 }
             }
         };
@@ -195,7 +195,9 @@ public class GiftPlayPresenter {
 
                 @Override
                 public void onError() {
-                    mShowGif = false;
+                    if (mHandler != null) {
+                        mHandler.sendEmptyMessage(WHAT_GIF);
+                    }
                 }
             };
         }
@@ -205,7 +207,9 @@ public class GiftPlayPresenter {
         } catch (Exception e) {
             e.printStackTrace();
             // A file that cannot be opened frees the slot, like a parse error does.
-            mShowGif = false;
+            if (mHandler != null) {
+                mHandler.sendEmptyMessage(WHAT_GIF);
+            }
         }
     }
 
