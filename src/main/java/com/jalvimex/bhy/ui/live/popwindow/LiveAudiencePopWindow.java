@@ -29,9 +29,8 @@ import java.util.List;
 public class LiveAudiencePopWindow extends BasePopWindow implements LiveAudiencePresenter.LiveAudienceListener, com.chad.library.adapter.base.listener.OnItemClickListener, LoadDataLayout.OnReloadListener, LiveAudiencePresenter.OutListener {
 
     /**
-     * This holds the row whose removal was last requested, and outSuccess reports it. If a second
-     * tap lands before the first response, it overwrites this, so both successes report the second
-     * row.
+     * This holds the row whose removal was last requested. Each removal request reports its own
+     * row on success.
      */
     AudienceInfos  AudBean;
     private EditText etName;
@@ -117,10 +116,18 @@ public class LiveAudiencePopWindow extends BasePopWindow implements LiveAudience
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.tv_out) {
-                    AudBean = (AudienceInfos) mAdapter.getData().get(position);
+                    final AudienceInfos bean = (AudienceInfos) mAdapter.getData().get(position);
+                    AudBean = bean;
                     // liveInfo must be non-null whenever the removal button can be tapped, since
                     // its anchorId is read here.
-                    outPresenter.getoutStart(liveInfo.anchorId,AudBean.userId,liveId);
+                    new LiveAudiencePresenter(mContext, new LiveAudiencePresenter.OutListener() {
+                        @Override
+                        public void outSuccess() {
+                            if (listener != null) {
+                                listener.OutView(bean);
+                            }
+                        }
+                    }).getoutStart(liveInfo.anchorId,bean.userId,liveId);
                 }
             }
         });
