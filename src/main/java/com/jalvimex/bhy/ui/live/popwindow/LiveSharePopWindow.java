@@ -59,7 +59,7 @@ public class LiveSharePopWindow extends BasePopWindow implements FriendPresenter
     MinePresenter SharePresenter;
     ShareBean shareBean;
     /**
-     * Null until shareSuccess runs. Every share click before that passes null.
+     * Built from type and mRoomId when the popup is constructed; shareSuccess builds it again.
      */
     String uRl;//直播间的链接
     int type;//1:米爱;2:直播间;3:注册
@@ -74,6 +74,7 @@ public class LiveSharePopWindow extends BasePopWindow implements FriendPresenter
         this.sendName=sendName;
         this.mRoomId=mRoomId;
         this.type=type;
+        shareSuccess(shareBean);
     }
 
     /**
