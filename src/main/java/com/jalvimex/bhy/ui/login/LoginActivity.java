@@ -179,7 +179,7 @@ public class LoginActivity extends BaseActivity implements LoginPresenter.ILogin
         switch (view.getId()) {
             case R.id.iv_back:
                 isPhone = false;
-                ivBack.setVisibility(View.VISIBLE);
+                ivBack.setVisibility(View.INVISIBLE);
                 rlytCode.setVisibility(View.GONE);
                 rlytPwd.setVisibility(View.VISIBLE);
                 layoutRegister.setVisibility(View.VISIBLE);
