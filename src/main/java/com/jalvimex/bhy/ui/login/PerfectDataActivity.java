@@ -498,6 +498,10 @@ public class PerfectDataActivity extends BaseTitleActivity implements TypePresen
                 height, "", weight, occupation, tvConstellation.getRightContent().trim());
         // These values are not constructor arguments, so they are set after construction.
         perfectBean.vocationStr = occupationstr;
+        perfectBean.educationStr = educationstr;
+        perfectBean.monthIncomeStr = incomeStr;
+        perfectBean.maritalStatusStr = tvMarital.getRightContent().trim();
+        perfectBean.userProfile = etContent.getText().toString().trim();
         perfectBean.zodiac = tvShengxiao.getRightContent().trim();
         perfectBean.wxNumber = etWechat.getText().toString().trim();
         perfectBean.haveChildStr = tvHaveChildren.getRightContent().trim();
