@@ -201,6 +201,7 @@ public class PerfectDataBean implements Serializable {
         this.avatar = avatar;
         this.education = education;
         this.identityType = identityType;
+        this.limoStatus = limoStatus;
         this.maritalStatus = maritalStatus;
         this.monthIncome = monthIncome;
         this.nation = nation;
@@ -233,6 +234,7 @@ public class PerfectDataBean implements Serializable {
         this.education = education;
         this.identityType = identityType;
         this.maritalStatus = maritalStatus;
+        this.limoStatus = limoStatus;
         this.maritalStatusStr = maritalStatusStr;
         this.monthIncome = monthIncome;
         this.nation = nation;
