@@ -82,7 +82,7 @@ public class OtherLoginPresenter extends BasePresenter {
 
             @Override
             public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-                Log.e("OtherLogin", t.getLocalizedMessage());
+                Log.e("OtherLogin", String.valueOf(t.getLocalizedMessage()), t);
                 ToastUtil.show(context, "授权失败，请重试");
             }
 
