@@ -24,6 +24,7 @@ class MyCollectionAdapter : CommonQuickAdapter<CollectListBean>(R.layout.item_my
         val cb = holder?.getView<CheckBox>(R.id.checkbox)
         cb?.visibility=if(isShowOrHindden) View.VISIBLE else View.GONE
         // The checkbox mirrors item.isChecked; a null item shows unchecked.
+        cb?.setOnCheckedChangeListener(null)
         cb?.isChecked = item?.isChecked==true
 
         cb?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener{
