@@ -207,9 +207,9 @@ class AllCommonActivity : CommonTitleActivity(),
         if (mList.isNullOrEmpty()) {
             mallAdapter?.addNewData(result)
         } else {
-            mallAdapter?.addData(mList.size, result!!)
+            mallAdapter?.addData(mList.size, result.orEmpty())
         }
-        mList.addAll(result!!)
+        mList.addAll(result.orEmpty())
         refresh_layout?.finishRefresh()
         refresh_layout?.finishLoadMore()
 
