@@ -206,11 +206,11 @@ class ComonDetailActivity : CommonTitleActivity(), CommonConstact.View {
         if (mList.isNullOrEmpty()){
             mallAdapter?.addNewData(result)
         }else{
-            mallAdapter?.addData(mList.size, result!!)
+            mallAdapter?.addData(mList.size, result.orEmpty())
         }
         // This must run after the adapter insert, because mList.size is used there as the
         // insertion offset.
-        mList.addAll(result!!)
+        mList.addAll(result.orEmpty())
         refresh_layout?.finishRefresh()
         refresh_layout?.finishLoadMore()
     }
