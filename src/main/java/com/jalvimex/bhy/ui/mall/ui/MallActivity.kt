@@ -59,7 +59,7 @@ class MallActivity : BaseActivity(), MallConstact.View, MallPopWindow.OnSelectPo
         // One fragment per category, in list order, so a page index matches that category's
         // position in result.
         result.onEach {
-            it.categoryName?.let { name -> titleList.add(name) }
+            titleList.add(it.categoryName ?: "")
             fragmentList.add(MallFragment.getInstances(it.categoryId, it.categoryName))
         }
         findViewById<ViewPager>(R.id.viewPager).apply {
