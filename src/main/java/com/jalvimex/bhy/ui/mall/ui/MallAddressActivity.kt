@@ -176,6 +176,10 @@ class MallAddressActivity : CommonTitleActivity(), LoadDataLayout.OnReloadListen
                 return
             }
         }
+        if (result == null) {
+            refresh_layout?.finishLoadMore()
+            return
+        }
         layoutUtils?.showContent()
         // mList mirrors the adapter rows. Empty means a fresh load, so the data is replaced.
         // Otherwise the page is inserted after the last row, e.g. at index 10 after one page of
