@@ -13,6 +13,7 @@ class MallCategoryActivity : BaseActivity() {
     }
 
     override fun initViewsAndEvents() {
+        if (supportFragmentManager.findFragmentById(R.id.fl_content) != null) return
         val fragment: MallMainCatoryFragment = MallMainCatoryFragment()
         // commitAllowingStateLoss does not throw if state was already saved, but then the added
         // fragment may be missing after restore.
