@@ -238,11 +238,11 @@ class MallFragment : BaseFragment(), LoadDataLayout.OnReloadListener, MallConsta
         if (mList.isEmpty()) {
             mallAdapter?.addNewData(result)
         } else {
-            mallAdapter?.addData(mList.size, result!!)
+            mallAdapter?.addData(mList.size, result.orEmpty())
         }
         // This must stay after the adapter call, because the insert position uses the size from
         // before this page is added.
-        mList.addAll(result!!)
+        mList.addAll(result.orEmpty())
         refresh_layout?.finishRefresh()
         refresh_layout?.finishLoadMore()
     }
