@@ -125,6 +125,7 @@ class MallMainActivity : BaseActivity(), MallConstact.View {
         val bundle = Bundle()
         bundle.putInt("shopId", shopId!!)
         mHomeFragment.arguments = bundle
+        homeFragment = mHomeFragment
         addFragment(mHomeFragment)
         showFragment(mHomeFragment)
     }
