@@ -214,12 +214,13 @@ class MallMainAllFragment : BaseFragment(), LoadDataLayout.OnReloadListener, Mal
         //搜索按钮
         mallSearch?.setOnClickListener {
             val mall_ed_search2= requireView().findViewById<EditText>(R.id.mall_ed_search)
-            // searchKeyword is stored before the check. An empty keyword only shows a toast and
+            // searchKeyword is stored only for a non-empty keyword. An empty keyword only shows a toast and
             // sends no request, so clearing is done through the clear icon below.
-            searchKeyword = mall_ed_search2?.text.toString()
-            if (TextUtils.isEmpty(searchKeyword)){
+            val keyword = mall_ed_search2?.text.toString()
+            if (TextUtils.isEmpty(keyword)){
                 ToastUtil.show(mActivity,"请输入关键字")
             }else{
+                searchKeyword = keyword
                 pageNumber = 1
                 mList.clear()
                 getProductList()
@@ -303,6 +304,10 @@ class MallMainAllFragment : BaseFragment(), LoadDataLayout.OnReloadListener, Mal
         // nothing.
         if (pageNumber == 1 && result.isNullOrEmpty()) {
             layoutUtils?.showEmpty(resources.getString(R.string.EMPTY_CONTENT))
+            return
+        }
+        if (result == null) {
+            refresh_layout?.finishLoadMore()
             return
         }
         layoutUtils?.showContent()
