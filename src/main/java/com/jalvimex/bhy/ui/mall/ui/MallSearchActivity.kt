@@ -122,10 +122,11 @@ class MallSearchActivity :CommonTitleActivity(),MallConstact.View{
         }
     }
 
-    // This removes the entry only from memory. The stored keywords still contain it, so it returns
-    // when the history is loaded again.
+    // This removes the entry from memory and rewrites the stored keywords from the remaining list.
     fun deleteHistory(position: Int){
         historyList.removeAt(position)
+        historyString = historyList.joinToString(",")
+        SPUtils.getInstance().put(this,"MALLSEARCH_KEYWORD", historyString)
         tag_flow_layout1.adapter.notifyDataChanged()
     }
 
