@@ -214,7 +214,7 @@ class MallSearchResultActivity : BaseActivity(), LoadDataLayout.OnReloadListener
         mallPresenter
             ?.getProductList(
                 categoryId ?: "",
-                "" + shopId, isAsc,
+                shopId ?: "", isAsc,
                 orderByColumn,
                 searchKeyword ?: "",
                 "" + pageNumber,
