@@ -159,10 +159,10 @@ class MyAttentionActivity : CommonTitleActivity(), LoadDataLayout.OnReloadListen
         if (mList.isNullOrEmpty()) {
             mallAdapter?.addNewData(result)
         } else {
-            mallAdapter?.addData(mList!!.size, result!!)
+            mallAdapter?.addData(mList!!.size, result.orEmpty())
         }
         // mList is updated after the insert because its old size is the insert position.
-        mList.addAll(result!!)
+        mList.addAll(result.orEmpty())
 
         refresh_layout?.finishRefresh()
         refresh_layout?.finishLoadMore()
