@@ -231,6 +231,11 @@ class MyCollectionActivity : CommonTitleActivity(), LoadDataLayout.OnReloadListe
                 return
             }
         }
+        if(result==null){
+            refresh_layout?.finishRefresh()
+            refresh_layout?.finishLoadMore()
+            return
+        }
         layoutUtils?.showContent()
         if(mList.isEmpty()){
             mallAdapter?.addNewData(result)
