@@ -111,7 +111,7 @@ class ProductDetailActivity : BaseActivity(), MallConstact.View, MallSizeListene
                 }
 
                 override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
-
+                    ToastUtil.show(this@ProductDetailActivity, errorMsg ?: "获取邀请码失败")
                 }
             })
         cardPresenter=CardPresenter(this)
@@ -231,7 +231,7 @@ class ProductDetailActivity : BaseActivity(), MallConstact.View, MallSizeListene
         if (!TextUtils.isEmpty(content.toString())) {
             // Content is passed as inline HTML with an explicit utf-8 encoding, after the
             // paragraph break-style rewrite.
-            webview.loadData(webViewBreak(content.toString()), "text/html", "utf-8")
+            webview.loadDataWithBaseURL(null, webViewBreak(content.toString()), "text/html", "utf-8", null)
         }
     }
 
