@@ -76,16 +76,19 @@ class SettleinThreeActivity:CommonTitleActivity(),BussinessConstact.View{
         rv_content.adapter = photoAdapter
         if(!TextUtils.isEmpty(settleInfo?.shopPhotos)){
             var shopPhotos=settleInfo?.shopPhotos?.split(",")
-            // Exactly nine saved photos fill the grid, so no "添加" tile is added; any other count
-            // puts the tile first in mAllList, ahead of the photos.
+            // Exactly nine saved photos fill the grid, so only mList is shown without the "添加" tile;
+            // in every case the tile is first in mAllList, ahead of the photos.
             if(shopPhotos?.size==9){
+                val add= MyPhotoBean()
+                add.albumUrl="添加"
+                mAllList.add(add)
                 for (item in shopPhotos) {
                     val myshow= MyPhotoBean()
                     myshow.albumUrl=item
                     mList.add(myshow)
                     mAllList.add(myshow)
                 }
-                photoAdapter?.addNewData(mAllList)
+                photoAdapter?.addNewData(mList)
             }else{
                 val add= MyPhotoBean()
                 // "添加" marks the add tile; click, long press and preview all compare against this
@@ -113,7 +116,7 @@ class SettleinThreeActivity:CommonTitleActivity(),BussinessConstact.View{
                 PictureSelector.create(this@SettleinThreeActivity)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .maxSelectNum(9 - position)
+                        .maxSelectNum(9 - mList.size)
                         .imageSpanCount(4)
                         // 单选或多选
                         .selectionMode(PictureConfig.MULTIPLE)
@@ -145,7 +148,8 @@ class SettleinThreeActivity:CommonTitleActivity(),BussinessConstact.View{
                     }
                 }
                 ZoomMediaLoader.getInstance().init(ImageLoaders())
-                GPreviewBuilder.from(mActivity).setData(imagePreviews).setCurrentIndex(position).setSingleFling(true).setDrag(true).setType(GPreviewBuilder.IndicatorType.Number).start()
+                val previewIndex = (0 until position).count { photoAdapter!!.data[it].albumUrl != "添加" }
+                GPreviewBuilder.from(mActivity).setData(imagePreviews).setCurrentIndex(previewIndex).setSingleFling(true).setDrag(true).setType(GPreviewBuilder.IndicatorType.Number).start()
             }
         }
 
@@ -160,8 +164,9 @@ class SettleinThreeActivity:CommonTitleActivity(),BussinessConstact.View{
                         ) { which -> AppUtils.savePhotoToGallery(this@SettleinThreeActivity, photoAdapter!!.data[position].albumUrl ) }
                         .addSheetItem("删除", null
                         ) { which ->
-                            mList.removeAt(position)
-                            mAllList.removeAt(position)
+                            val item = photoAdapter!!.data[position]
+                            mList.remove(item)
+                            mAllList.remove(item)
                             refresh();
                         }.show()
                 // 删除图片
