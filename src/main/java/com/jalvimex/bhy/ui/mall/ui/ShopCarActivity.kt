@@ -131,6 +131,10 @@ class ShopCarActivity : CommonTitleActivity(),
                     centVoList.add(CentVo(cartVoList, it.shopId, it.shopLogo, it.shopName, true))
                 }
             }
+            if (centVoList.all { it.lastVoList.isNullOrEmpty() }) {
+                ToastUtil.show(this, "请选择您要购买的商品")
+                return@setOnClickListener
+            }
             Goto.goOrderSure(this, centVoList)
         }
         findViewById<TextView>(R.id.tv_delete)?.setOnClickListener {
@@ -268,7 +272,7 @@ class ShopCarActivity : CommonTitleActivity(),
         }
         // Rounds half-up to two places, so 0.125 becomes 0.13. Converting back to Double drops
         // trailing zeros, so 45.50 is shown as 45.5.
-        val price = BigDecimal(total).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+        val price = BigDecimal.valueOf(total).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
         findViewById<TextView>(R.id.tv_count)?.text = "合计:￥$price"
         findViewById<CheckBox>(R.id.checkbox_all).isChecked = isAll
     }
