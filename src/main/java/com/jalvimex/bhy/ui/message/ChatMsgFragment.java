@@ -329,12 +329,13 @@ public class ChatMsgFragment extends BaseFragment implements FateAdapter.OnItemC
         mConversationPopAdapter = new PopDialogAdapter();
         mConversationPopList.setAdapter(mConversationPopAdapter);
         mConversationPopAdapter.setDataSource(mConversationPopActions);
-        mConversationPopWindow = PopWindowUtil.popupWindow(pop, mainLayout, (int) x, (int) y);
+        final PopupWindow popWindow = PopWindowUtil.popupWindow(pop, mainLayout, (int) x, (int) y);
+        mConversationPopWindow = popWindow;
         // Closes the popup after 10000 ms (10 s) if no action was picked.
         mainLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                mConversationPopWindow.dismiss();
+                popWindow.dismiss();
             }
         }, 10000);
     }
