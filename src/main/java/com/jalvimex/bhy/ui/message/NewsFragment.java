@@ -348,7 +348,7 @@ public class NewsFragment extends BaseFragment implements ChatFragmentPresenter.
                 Collections.sort(infos, new Comparator<ConversationInfo>() {
                     @Override
                     public int compare(ConversationInfo o1, ConversationInfo o2) {
-                        return (int) (o2.getLastMessageTime() - o1.getLastMessageTime());
+                        return Long.compare(o2.getLastMessageTime(), o1.getLastMessageTime());
                     }
                 });
                 newsAdapter.setNewInstance(infos);
@@ -375,7 +375,7 @@ public class NewsFragment extends BaseFragment implements ChatFragmentPresenter.
                 Collections.sort(infos, new Comparator<ConversationInfo>() {
                     @Override
                     public int compare(ConversationInfo o1, ConversationInfo o2) {
-                        return (int) (o2.getLastMessageTime() - o1.getLastMessageTime());
+                        return Long.compare(o2.getLastMessageTime(), o1.getLastMessageTime());
                     }
                 });
                 newsAdapter.setNewInstance(infos);
@@ -402,7 +402,7 @@ public class NewsFragment extends BaseFragment implements ChatFragmentPresenter.
                 Collections.sort(infos, new Comparator<ConversationInfo>() {
                     @Override
                     public int compare(ConversationInfo o1, ConversationInfo o2) {
-                        return (int) (o2.getLastMessageTime() - o1.getLastMessageTime());
+                        return Long.compare(o2.getLastMessageTime(), o1.getLastMessageTime());
                     }
                 });
                 newsAdapter.setNewInstance(infos);
@@ -610,16 +610,25 @@ public class NewsFragment extends BaseFragment implements ChatFragmentPresenter.
 
     /**
      * Each page is inserted after the rows already counted in mList. When mList is empty, the page
-     * replaces the adapter contents instead.
+     * replaces the adapter contents instead. A null list, which a failed request brings, counts as
+     * an empty page, so the refresh or load-more still finishes.
      */
     @Override
     public void setMessageList(@Nullable List<GroupMessageListBean> data) {
+        if (data == null) {
+            data = new ArrayList<>();
+        }
         if (mList.isEmpty()) {
             groupAdapter.addNewData(data);
         } else {
             groupAdapter.addData(mList.size(), data);
         }
         mList.addAll(data);
+        // refresh_layout is unbound once the view is destroyed, and an answer may come later.
+        if (refresh_layout != null) {
+            refresh_layout.finishRefresh();
+            refresh_layout.finishLoadMore();
+        }
     }
 
     @Override
