@@ -61,7 +61,7 @@ public class HistoricalsActivity extends BaseRecyclerViewActivity {
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
 
             @Override
