@@ -80,6 +80,9 @@ public class HistoricalsAdapter extends CommonQuickAdapter<HistoricalsInfo> {
 
             img_vip.setBackgroundResource(R.drawable.shape_vip);
             img_vip.setText(d.vipLevelTypeStr);
+        } else {
+            img_vip.setBackgroundResource(0);
+            img_vip.setText("");
         }
 
         // A sex of "0" selects the male background and icon. Any other value, including null,
