@@ -14,13 +14,13 @@ class ImPresenter(view: ImConstact.View) : ImConstact.Presenter {
             .compose(RxSchedulers.observableIO2Main())
             .subscribe(object : BaseObserver<Any?>() {
                 override fun onSuccess(result: Any?) {
-                   // The cast checks only that the body is a List or null. Element types are not
-                   // checked, so items of another type fail later, in the view.
-                   onSuccess(result as List<GroupMessageListBean>?)
+                   // The cast checks only that the body is a List; any other body is passed as null.
+                   // Element types are not checked, so items of another type fail later, in the view.
+                   onSuccess(result as? List<GroupMessageListBean>)
                 }
 
                 override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
-
+                    mView?.setMessageList(null)
                 }
                 fun onSuccess(result: List<GroupMessageListBean>?) {
                     mView?.setMessageList(result)
@@ -40,7 +40,7 @@ class ImPresenter(view: ImConstact.View) : ImConstact.Presenter {
                 }
 
                 override fun onFailure(e: Throwable?, code: String?, errorMsg: String?) {
-
+                    mView?.clearMessage(null)
                 }
             })
     }
