@@ -97,6 +97,7 @@ public class MineFragment extends BaseFragment implements MinePresenter.IUserInf
     @Override
     protected void initViewsAndEvents(View v,Bundle savedInstanceState) {
         head.setColorSchemeResources(R.color.theme);
+        refresh.setOnRefreshListener(this);
         // Each presenter is bound to a different view interface. sPresenter has none and is used
         // only for startRealAuth after verification.
         sPresenter = new MinePresenter(mActivity);
@@ -209,8 +210,8 @@ public class MineFragment extends BaseFragment implements MinePresenter.IUserInf
                 Goto.goMyCollectActivity(mActivity);
                 break;
             case R.id.my_live:
-                // Any non-empty value other than "0" passes this check, including "2" and "3".
-                if(!TextUtils.equals("0",userInfo.userDetailVo.isRealName) && !TextUtils.isEmpty(userInfo.userDetailVo.isRealName)){
+                // Only "1" (已认证) passes this check.
+                if(TextUtils.equals("1",userInfo.userDetailVo.isRealName)){
                     Goto.goStartLive(mActivity);
                 }else{
                     ToastUtil.show(getContext(),"请先实名认证");
@@ -381,11 +382,13 @@ public class MineFragment extends BaseFragment implements MinePresenter.IUserInf
 
         if(userInfo==null) return;
 
-        // This.userInfo must already be set here, from initViewsAndEvents or onStart. The new
+        // When this.userInfo is set, from initViewsAndEvents or onStart, the new
         // object takes the cached token and imsign before it is stored, so the saved account keeps
         // both values.
-        userInfo.token = this.userInfo.token;
-        userInfo.imsign = this.userInfo.imsign;
+        if (this.userInfo != null) {
+            userInfo.token = this.userInfo.token;
+            userInfo.imsign = this.userInfo.imsign;
+        }
         AccountManger.getInstance(mActivity).setUserInfo(userInfo);
 
         UserNameTv.setText(userInfo.nickName);
