@@ -1,5 +1,6 @@
 package com.jalvimex.bhy.ui.mine;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,13 +25,16 @@ import java.util.List;
  */
 public class WalletOutFragment extends BaseRecyclerViewFragment {
     /**
-     * Static, so the type passed to the most recent newInstance call is sent by every instance.
+     * The type passed to newInstance for this instance; it is also kept in the arguments.
      */
-    private static int type;
+    private int type;
 
     public static WalletOutFragment newInstance(int type1, int point1) {
         WalletOutFragment fragment = new WalletOutFragment();
-        type = type1;
+        fragment.type = type1;
+        Bundle args = new Bundle();
+        args.putInt("type", type1);
+        fragment.setArguments(args);
 
 
         return fragment;
@@ -52,7 +56,7 @@ public class WalletOutFragment extends BaseRecyclerViewFragment {
                 params.put("flag", "2");
                 // The request carries goldEdgeFlag as an int, while pageSize goes as the string
                 // "10".
-                params.put("goldEdgeFlag", type);
+                params.put("goldEdgeFlag", getArguments() != null ? getArguments().getInt("type", type) : type);
                 params.put("pageNum", pageNum);
                 params.put("pageSize", "10");
                 return params;
