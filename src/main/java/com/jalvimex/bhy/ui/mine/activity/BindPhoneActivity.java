@@ -35,7 +35,7 @@ public class BindPhoneActivity extends BaseTitleActivity implements AccountPrese
     private BindPhonePresenter phonePresenter;
     /**
      * Static handle so BindNewPhoneActivity can close this screen after a successful bind. It is
-     * set on creation and never cleared.
+     * set on creation and cleared on destroy.
      */
     public static BindPhoneActivity activity;
 
@@ -103,5 +103,13 @@ public class BindPhoneActivity extends BaseTitleActivity implements AccountPrese
     @Override
     public void Success() {
         Goto.goBindNewPhone(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
     }
 }
