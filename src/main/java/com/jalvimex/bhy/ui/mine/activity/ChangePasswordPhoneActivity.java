@@ -32,8 +32,8 @@ public class ChangePasswordPhoneActivity extends BaseTitleActivity implements Ac
     EditText edCode;
     private AccountPresenter presenter;
     /**
-     * Static handle set in initViewsAndEvents so other screens can reach this instance. It keeps
-     * pointing at the last instance created.
+     * Static handle set in initViewsAndEvents so other screens can reach this instance. It is
+     * cleared when that instance is destroyed.
      */
     public static ChangePasswordPhoneActivity activity;
     @BindView(R.id.tv_phone)
@@ -55,6 +55,14 @@ public class ChangePasswordPhoneActivity extends BaseTitleActivity implements Ac
 
     @Override
     protected void getIntentData(Intent intent) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
