@@ -107,12 +107,12 @@ public class ExchangeActivity extends BaseTitleActivity implements BindPayPresen
 
             @Override
             public void afterTextChanged(Editable s) {
-                if(TextUtils.isEmpty(s.toString())){
+                if(TextUtils.isEmpty(s.toString()) || drawalInfoBean == null){
                     etBlance.setText("0.00");
                 }else {
                     // Cash = diamonds × money ÷ edge, to 2 decimals. For example, 50 diamonds with
-                    // money 1 and edge 10 gives 5.00. drawalInfoBean comes from getWithdrawalInfo
-                    // and must have arrived before the user types.
+                    // money 1 and edge 10 gives 5.00. drawalInfoBean comes from getWithdrawalInfo;
+                    // until it arrives 0.00 is shown.
                     String total3 = ArithmeticUtils.mul(s.toString(), drawalInfoBean.money).toString();
                     String d = ArithmeticUtils.div(total3, drawalInfoBean.edge, 2);
                     etBlance.setText(""+d);
@@ -127,6 +127,14 @@ public class ExchangeActivity extends BaseTitleActivity implements BindPayPresen
         // Queried again on every onStart, so coming back from the binding screen refreshes the
         // payIds.
         payPresenter.isBindPay();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
     }
 
     @OnClick({R.id.ll_wx, R.id.ll_zfb, R.id.submit})
@@ -169,7 +177,7 @@ public class ExchangeActivity extends BaseTitleActivity implements BindPayPresen
                 }
                 // Puts the amount in front of the account line; Success passes this text to the
                 // result screen.
-                cont = "兑换金额：¥" + etb + "\n" + cont;
+                contName = "兑换金额：¥" + etb + "\n" + cont;
                 presenter.applyWithdrawal(etb, PayId);
                 break;
         }
@@ -187,21 +195,21 @@ public class ExchangeActivity extends BaseTitleActivity implements BindPayPresen
     int wcStatu, zfStatu;
 
     /**
-     * Reads only the first list element, so the list must not be empty. WeChat is preselected,
-     * matching wxPay's default of true.
+     * Reads only the first list element, so the list must not be empty. The current selection is
+     * kept; WeChat is preselected by wxPay's default of true.
      */
     @Override
     public void sendMessageSuccess(List<IsBindPayBean> bean) {
         wcStatu = bean.get(0).WeChat.payId;
         zfStatu = bean.get(0).Alipay.payId;
-        cont = "到账账户：微信";
+        cont = wxPay ? "到账账户：微信" : "到账账户：支付宝";
         this.bean = bean.get(0);
-        PayId = this.bean.WeChat.payId;
+        PayId = wxPay ? this.bean.WeChat.payId : this.bean.Alipay.payId;
     }
 
     @Override
     public void Success() {
-        Goto.goExchangeSuccess(this, cont);
+        Goto.goExchangeSuccess(this, contName);
     }
 
     String cont, contName;
