@@ -45,9 +45,11 @@ public class ExchangeSuccessActivity extends BaseTitleActivity {
         switch (view.getId()) {
             case R.id.submit:
                 finish();
-                // ExchangeActivity.activity is set in that screen's initViewsAndEvents. It must
-                // have been created in this process, or this call throws.
-                ExchangeActivity.activity.finish();
+                // ExchangeActivity.activity is set in that screen's initViewsAndEvents. It is null
+                // if that screen was not created in this process.
+                if (ExchangeActivity.activity != null) {
+                    ExchangeActivity.activity.finish();
+                }
                 break;
         }
     }
