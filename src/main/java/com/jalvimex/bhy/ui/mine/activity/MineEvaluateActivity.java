@@ -48,7 +48,7 @@ public class MineEvaluateActivity extends BaseRecyclerViewActivity {
             @Override
             public HashMap initRequestInfo(int pageNum) {
                 // Each page asks for 10 rows with the given page number. isPaging below returns
-                // false.
+                // true.
                 HashMap map = BaseRequestInfo.getInstance(mActivity).getRequestInfo("myself/evaluate/queryMyEvaluatePage", true);
                 map.put("pageNum", pageNum);
                 map.put("pageSize", 10);
@@ -69,7 +69,7 @@ public class MineEvaluateActivity extends BaseRecyclerViewActivity {
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
