@@ -188,13 +188,16 @@ public class ModifyDataActivity extends BaseTitleActivity implements TypePresent
         String settleAreaName1 = TextUtils.isEmpty(userInfo.userDetailVo.settleAreaName) ? "" : userInfo.userDetailVo.settleAreaName;
         // The three parts are joined with no separator, and empty parts simply drop out.
         tvCity.setRightContent(settleProvinceName1 + settleCityName1 + settleAreaName1);
+        settleProvinceName = userInfo.userDetailVo.settleProvinceName;
+        settleCityName = userInfo.userDetailVo.settleCityName;
+        settleAreaName = userInfo.userDetailVo.settleAreaName;
         tvMarital.setRightContent(userInfo.userDetailVo.maritalStatusStr);
 
         // Height, income, car/house status and education fall back to "0" when empty, so they
         // never start as an empty code.
         height = TextUtils.isEmpty(userInfo.userDetailVo.userHeight) ? "0" : userInfo.userDetailVo.userHeight;
         tvHeight.setRightContent("" + height);
-        weight = userInfo.userDetailVo.userWeight;
+        weight = TextUtils.isEmpty(userInfo.userDetailVo.userWeight) ? "" : userInfo.userDetailVo.userWeight;
         tvWeight.setRightContent("" + weight);
 
         tvEducation.setRightContent(userInfo.userDetailVo.educationStr);
@@ -213,6 +216,9 @@ public class ModifyDataActivity extends BaseTitleActivity implements TypePresent
         // decides whether an upload is needed.
         file = userInfo.avatar;
         tvOccupation.setRightContent(userInfo.userDetailVo.vocationStr);
+        educationstr = userInfo.userDetailVo.educationStr;
+        occupationstr = userInfo.userDetailVo.vocationStr;
+        incomeStr = userInfo.userDetailVo.monthIncomeStr;
 
 
     }
@@ -297,7 +303,7 @@ public class ModifyDataActivity extends BaseTitleActivity implements TypePresent
                 settleCityName = addressInfo.cityName;
                 settleProvince = addressInfo.province_id;
                 settleProvinceName = addressInfo.proviceName;
-                // The settle ids and names are only assigned here; without a pick they stay null.
+                // The settle ids are only assigned here; without a pick they stay null.
                 // The text shows city and area only, not the province.
                 tvCity.setRightContent(settleCityName + settleAreaName);
             }
@@ -376,9 +382,8 @@ public class ModifyDataActivity extends BaseTitleActivity implements TypePresent
                 break;
             case R.id.btnConfirm:
                 // Fields are checked in order, and the first empty one shows a message and stops
-                // the save. file must be non-null here; it starts as userInfo.avatar and is only
-                // replaced by a picked photo.
-                if (file.isEmpty()) {
+                // the save. file starts as userInfo.avatar and is only replaced by a picked photo.
+                if (TextUtils.isEmpty(file)) {
                     WindowManagerToast.show(this , "请上传头像");
                     return;
                 } else if (etName.getText().toString().isEmpty()) {
@@ -464,6 +469,8 @@ public class ModifyDataActivity extends BaseTitleActivity implements TypePresent
                     perfectDataBean.maritalStatus = marital;
                     perfectDataBean.maritalStatusStr = tvMarital.getRightContent().trim();
                     perfectDataBean.vocationStr = occupationstr;
+                    perfectDataBean.monthIncome = income;
+                    perfectDataBean.limoStatus = roomCarId;
                     perfectDataBean.zodiac = tvShengxiao.getRightContent().trim();
                     perfectDataBean.wxNumber = etWechat.getText().toString().trim();
                     perfectDataBean.haveChildStr = tvHaveChildren.getRightContent().trim();
@@ -556,6 +563,9 @@ public class ModifyDataActivity extends BaseTitleActivity implements TypePresent
         perfectDataBean.educationStr = educationstr;
         perfectDataBean.maritalStatus = marital;
         perfectDataBean.maritalStatusStr = tvMarital.getRightContent().trim();
+        perfectDataBean.vocationStr = occupationstr;
+        perfectDataBean.monthIncome = income;
+        perfectDataBean.limoStatus = roomCarId;
         perfectDataBean.zodiac = tvShengxiao.getRightContent().trim();
         perfectDataBean.wxNumber = etWechat.getText().toString().trim();
         perfectDataBean.haveChildStr = tvHaveChildren.getRightContent().trim();
