@@ -86,7 +86,7 @@ public class MyGiftActivity extends BaseRecyclerViewActivity {
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
