@@ -20,8 +20,8 @@ import com.jalvimex.bhy.ui.mine.presenter.MyShopPresenter;
 public class MyShopActivity extends BaseTitleActivity implements MyShopPresenter.ReleaseView{
 
     /**
-     * Holds the most recently created instance. It is set in initViewsAndEvents and never cleared
-     * in this class.
+     * Holds the most recently created instance. It is set in initViewsAndEvents and cleared in
+     * onDestroy when it still refers to this instance.
      */
     public static MyShopActivity activity;
 
@@ -79,6 +79,13 @@ public class MyShopActivity extends BaseTitleActivity implements MyShopPresenter
         // Re-queries qualifications on every start, so returning to this screen refreshes bean.
         // This relies on initViewsAndEvents having created shopPresenter first.
         shopPresenter.isQualifications();
+    }
+    @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
     }
     @Override
     protected void initViewsAndEvents() {
