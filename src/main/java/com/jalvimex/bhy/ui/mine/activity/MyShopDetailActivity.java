@@ -138,6 +138,12 @@ public class MyShopDetailActivity extends BaseActivity implements LocationSucces
         shopPresenter.isQualifications();
     }
 
+    @Override
+    protected void onDestroy() {
+        LocationPresenter.getInstance().stopLocation();
+        super.onDestroy();
+    }
+
     private void initView() {
         final int alphaMaxOffset = AppUtils.dpToPx(100);
         // Starts fully transparent so the header image shows through while the bar is expanded.
