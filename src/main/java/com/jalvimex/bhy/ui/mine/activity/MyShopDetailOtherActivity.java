@@ -161,7 +161,7 @@ public class MyShopDetailOtherActivity extends BaseActivity implements LocationS
             case R.id.tv_follow:
                 // On your own shop the button reads "编辑店铺", and it checks qualifications instead
                 // of following.
-                if (TextUtils.equals(bean.userId, userInfo.userid)) {
+                if (bean.userId != null && userInfo.userid != null && TextUtils.equals(bean.userId, userInfo.userid)) {
                     shopPresenter.isQualifications();
                 } else {
                     // The button label is the only follow state. It must match the "关注" and "已关注"
