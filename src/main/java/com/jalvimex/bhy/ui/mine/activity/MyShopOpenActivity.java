@@ -242,7 +242,7 @@ public class MyShopOpenActivity extends BaseTitleActivity implements FileUploadP
                     List<LocalMedia> mSelectImgImg = PictureSelector.obtainMultipleResult(data);
                     if (mSelectImgImg.size() > 0) {
                         fileImg = PhotoUtils.getPhotoUri(mActivity, mSelectImgImg);
-                        imgUrl = "";
+                        imgUrlImg = "";
                         ImageLoaderUtils.display(mActivity, imgAvatarimg, fileImg);
                     }
                     break;
@@ -301,6 +301,7 @@ public class MyShopOpenActivity extends BaseTitleActivity implements FileUploadP
                 // shopLabel is a string while dictLabelValue is numeric. Prefixing "" lets both be
                 // compared as text.
                 if (TextUtils.equals(strTable, ("" + bean.dictLabelValue))) {
+                    strTableId = bean.dictLabelValue;
                     tvLable.setRightContent(bean.dictLabel);
                 }
             }
