@@ -73,4 +73,12 @@ public class PayChangePasswordOldPasswordActivity extends BaseTitleActivity impl
         Goto.goPayChangeNewPasswordPassword(this,0);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
+    }
 }
