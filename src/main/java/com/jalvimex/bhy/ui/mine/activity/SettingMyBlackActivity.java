@@ -138,19 +138,24 @@ public class SettingMyBlackActivity extends BaseTitleActivity implements MineBla
      */
     @Override
     public void Success() {
+        page = 1;
         presenter.queryPullBlackPage(1, userInfo.userid, "1");
     }
 
     /**
      * Both indicators are stopped because this same callback answers both refresh and load-more.
-     * setNewInstance replaces the adapter's whole list.
+     * setNewInstance replaces the adapter's whole list for page 1; later pages are appended.
      */
     @Override
     public void ReleaseSuccess(List<UserDetailInfo> userDetailInfoList) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         layoutUtils.showContent();
-        listAdapter.setNewInstance(userDetailInfoList);
+        if (page == 1) {
+            listAdapter.setNewInstance(userDetailInfoList);
+        } else {
+            listAdapter.addData(userDetailInfoList);
+        }
 
     }
 
