@@ -86,6 +86,7 @@ public class ShareToNewUserActivity extends BaseActivity implements MinePresente
             public void onClick(View v) {
                 // shareBean is set only by shareSuccess, so these links depend on getQrcodeLogo
                 // having answered first.
+                if (shareBean == null) return;
                 String url = "https://share.invite.example/#/pages/register/register?id=" + shareBean.inviteCode;
                 WXApiHelper.get().doShareUrlToTimeline("立即注册聚友",
                         "你的朋友叫你来参加聚友的交友活动了",
@@ -95,6 +96,7 @@ public class ShareToNewUserActivity extends BaseActivity implements MinePresente
         view.findViewById(R.id.pengyouquan).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (shareBean == null) return;
                 String url = "https://share.invite.example/#/pages/register/register?id=" + shareBean.inviteCode;
                 // Same link and text as the weixin button. Only the last argument differs.
                 WXApiHelper.get().doShareUrlToTimeline("立即注册聚友",
@@ -105,6 +107,7 @@ public class ShareToNewUserActivity extends BaseActivity implements MinePresente
         view.findViewById(R.id.iv_qq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (shareBean == null) return;
                 String url = "https://share.invite.example/#/pages/register/register?id=" + shareBean.inviteCode;
                 UMWeb web = new UMWeb(url);//资源连接,点击打开
                 web.setTitle("立即注册聚友");//分享标题
