@@ -160,8 +160,8 @@ public class AudioPopWindow extends BasePopWindow implements AudioPlayer.Callbac
                 AudioPlayer.getInstance().startRecord(new AudioPlayer.Callback() {
                     @Override
                     public void onCompletion(Boolean success) {
-                        // Set on completion whatever the success flag says.
-                        filePaths = AudioPlayer.getInstance().getPath();
+                        // Set on completion only when the recording succeeded.
+                        filePaths = Boolean.TRUE.equals(success) ? AudioPlayer.getInstance().getPath() : null;
                         Log.e(TAG, "filePaths: " + filePaths);
                     }
                 });
