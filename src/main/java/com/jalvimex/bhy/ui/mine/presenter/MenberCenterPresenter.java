@@ -22,11 +22,13 @@ public class MenberCenterPresenter extends BasePresenter {
     public MenberCenterPresenter(Context context, InfoView infoView) {
         // LIST parsing matches the List<MemberCenterBean> delivered to InfoView.
         super(context, MemberCenterBean.class,EntityType.LIST);
+        this.context=context;
         this.infoView=infoView;
     }
     public MenberCenterPresenter(Context context, MenberCenterPresenter.resultsView resultsView) {
         // ENTITY parsing of BaseResponseBean, used by buyVip.
         super(context, BaseResponseBean.class,EntityType.ENTITY);
+        this.context=context;
         this.resultsView=resultsView;
     }
 
