@@ -20,6 +20,7 @@ public class ModifyDataPresenter extends BasePresenter {
 
     public ModifyDataPresenter(Context context, IPerfectDateView infoView) {
         super(context, BaseResponseBean.class, EntityType.ENTITY);
+        this.context = context;
         this.infoView = infoView;
     }
 
