@@ -23,6 +23,7 @@ public class MyInfoPresenter extends BasePresenter {
      */
     public MyInfoPresenter(Context context, InfoView infoView) {
         super(context, FindRecommendBean.class,EntityType.ROWS);
+        this.context = context;
         this.infoView = infoView;
     }
 
