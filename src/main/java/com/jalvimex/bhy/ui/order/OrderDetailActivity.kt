@@ -34,6 +34,7 @@ class OrderDetailActivity : CommonTitleActivity(),OrderConstact.View{
     private var orderNumber:String? = ""
     private var orderPresenter: OrderPresenter? = null
     private var detailAdapter: OrderDetailAdapter? = null
+    private var countDownTimer: CountDownTimer? = null
     override fun getActionBarTitle(): String {
         return "订单详情"
     }
@@ -173,13 +174,13 @@ class OrderDetailActivity : CommonTitleActivity(),OrderConstact.View{
         }
     }
     // Formats whole seconds as days, hours and minutes, dropping leftover seconds and any zero
-    // unit. The day unit is written only when day is above 1. Example: 180000 s gives day 2,
+    // unit. The day unit is written only when day is above 0. Example: 180000 s gives day 2,
     // remainder 7200 s, so "2天2小时". Anything under 60 s gives an empty string.
     fun getStrTime(time:Long):String{
         var strTime:String = ""
         var day:Long = 0
         day = time/(60*60*24)
-        if(day>1){
+        if(day>0){
             strTime+="${day}天"
         }
         var time1 = time%(60*60*24)
@@ -203,7 +204,8 @@ class OrderDetailActivity : CommonTitleActivity(),OrderConstact.View{
         if(countDownTime!=null&&countDownTime>0) {
             // countDownTime is taken as milliseconds. onTick receives the remaining milliseconds,
             // which become seconds for getStrTime.
-            val countDownTimer = object :CountDownTimer(countDownTime.toLong(),1000){
+            countDownTimer?.cancel()
+            countDownTimer = object :CountDownTimer(countDownTime.toLong(),1000){
                 override fun onTick(time: Long) {
                     val longss = time/1000
                     if(sss == 1){
@@ -225,6 +227,11 @@ class OrderDetailActivity : CommonTitleActivity(),OrderConstact.View{
 
         }
 
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     private fun orderTixing(orderNumber: String?) {
