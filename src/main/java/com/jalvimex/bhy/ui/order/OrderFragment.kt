@@ -152,11 +152,11 @@ class OrderFragment : BaseFragment(), LoadDataLayout.OnReloadListener, OrderCons
          if (mList.isEmpty()) {
             mallAdapter?.addNewData(result)
         } else {
-            mallAdapter?.addData(mList.size, result!!)
+            mallAdapter?.addData(mList.size, result.orEmpty())
         }
         // The list must grow after the adapter call, because mList.size is read above as the
         // insert position.
-        mList.addAll(result!!)
+        mList.addAll(result.orEmpty())
         // These stop the indicators as soon as data arrives, ahead of the 3000 ms fallback.
         refresh_layout?.finishRefresh()
         refresh_layout?.finishLoadMore()
