@@ -50,7 +50,8 @@ class SureOrderAdapter :
         childList?.adapter = sureOrderChildrenAdapter
         sureOrderChildrenAdapter.addNewData(item?.appShopCartItemVoList)
         val editText = holder?.getView<EditText>(R.id.editText)
-        editText?.addTextChangedListener(object : TextWatcher {
+        (editText?.tag as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -66,6 +67,8 @@ class SureOrderAdapter :
             override fun afterTextChanged(s: Editable?) {
             }
 
-        })
+        }
+        editText?.addTextChangedListener(watcher)
+        editText?.tag = watcher
     }
 }
