@@ -122,7 +122,7 @@ class MallNewActivity :  BaseActivity() ,MallConstact.View, MallPopWindow.OnSele
     val list: ArrayList<Fragment> = ArrayList()
     val listTitle: ArrayList<String> = ArrayList()
     for (i in result.indices) {
-      result[i].categoryName?.let { listTitle.add(it) }
+      listTitle.add(result[i].categoryName ?: "")
       list.add(MallFragment.getInstances(result[i].categoryId, result[i].categoryName))
     }
     viewPager.adapter = TabFragmentPagerAdapter(supportFragmentManager, list)
