@@ -106,9 +106,9 @@ class SignActivity :  CommonTitleActivity(), LoadDataLayout.OnReloadListener, Si
         if (mList.isEmpty()) {
             signAdapter?.addNewData(result.rows)
         } else {
-            signAdapter?.addData(mList.size,result.rows!!)
+            signAdapter?.addData(mList.size,result.rows.orEmpty())
         }
-        mList.addAll(result.rows!!)
+        mList.addAll(result.rows.orEmpty())
         refresh_layout?.finishRefresh()
         refresh_layout?.finishLoadMore()
     }
