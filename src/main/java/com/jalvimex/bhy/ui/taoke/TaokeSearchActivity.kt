@@ -207,9 +207,11 @@ class TaokeSearchActivity : CommonTitleActivity() {
         tabLayout.setViewPager(viewPager, titles)        //关联tabLayout和viewPager
     }
 
-    // Only the in-memory list changes here. The stored keyword string is left as it is.
+    // The entry is removed from the in-memory list and the stored keyword string is rebuilt from it.
     fun deleteHistory(position: Int) {
         historyList.removeAt(position)
+        historyString = historyList.joinToString(",")
+        SPUtils.getInstance().put(this, "MALLSEARCH_KEYWORD", historyString)
         tag_flow_layout1.adapter.notifyDataChanged()
     }
 
@@ -217,12 +219,12 @@ class TaokeSearchActivity : CommonTitleActivity() {
         val currentHistory: String = SPUtils.getInstance()
             .get(this, "MALLSEARCH_KEYWORD", "") as String
         var currentstring = ""
-        val keywords: Array<String> = currentHistory.split(",").toTypedArray()
-        // With more than 10 pieces, this keeps pieces 0..10, which is 11 of them, each prefixed
-        // with a comma. For example, "a,b,c,d,e,f,g,h,i,j,k,l" becomes ",a,b,c,d,e,f,g,h,i,j,k".
+        val keywords: Array<String> = currentHistory.split(",").filter { it.isNotBlank() }.toTypedArray()
+        // With more than 10 non-blank pieces, this keeps pieces 0..9, which is 10 of them, each
+        // prefixed with a comma. For example, "a,b,c,d,e,f,g,h,i,j,k,l" becomes ",a,b,c,d,e,f,g,h,i,j".
         // The leading empty piece is dropped on load.
         if (keywords.size > 10) {
-            for (i in 0..10) {
+            for (i in 0..9) {
                 currentstring = currentstring + "," + keywords[i]
             }
         }
