@@ -13,8 +13,8 @@ class TaokeSearchResultAdapter : CommonQuickAdapter<TaokeProductListBean>(R.layo
     override fun convert(holder: BaseViewHolder?, item: TaokeProductListBean?) {
         val logo = holder?.getView<ImageView>(R.id.iv_prod_logo)
         // The strike-through is set on every bind, marking this view as the original price.
-        holder?.getView<TextView>(R.id.tv_prod_discount)?.paint?.flags =
-            Paint.STRIKE_THRU_TEXT_FLAG
+        holder?.getView<TextView>(R.id.tv_prod_discount)?.paint?.let {
+            it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
         ImageLoaderUtils.displayRound(holder?.itemView?.context, logo, item?.pict_url)
         holder?.setText(R.id.tv_prod_desc, item?.title)
 
