@@ -133,7 +133,7 @@ public class PhotoUtils {
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(9)// 最大图片选择数量
                 .imageSpanCount(4)// 每行显示个数
-                .selectionMode(PictureConfig.SINGLE)// 多选 or 单选
+                .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选
                 .isCamera(true)
                 .isZoomAnim(true)
                 .isEnableCrop(false)
