@@ -23,6 +23,7 @@ public class UMShareAPI {
     private static UMShareAPI sInstance;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private UMShareConfig shareConfig;
 
     private UMShareAPI() {
     }
@@ -58,6 +59,11 @@ public class UMShareAPI {
                 listener.onComplete(platform, UMAuthListener.ACTION_GET_PROFILE, data);
             }
         });
+    }
+
+    /** Taken and kept: the stand-in's sign-in asks for no authorization either way. */
+    public void setShareConfig(UMShareConfig config) {
+        shareConfig = config;
     }
 
     /** Nothing to forward: the stand-in answers without another screen. */

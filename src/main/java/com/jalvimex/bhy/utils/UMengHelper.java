@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
+import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareConfig;
 
 public class UMengHelper {
@@ -29,6 +30,7 @@ public class UMengHelper {
 
         config.isNeedAuthOnGetUserInfo(true);// 获取用户信息时需要授权
         UMConfigure.init(mAppContext, APP_KEY, CHANNEL_ID, DEVICE_TYPE, MESSAGE_SECRET);
+        UMShareAPI.get(mAppContext).setShareConfig(config);
 
 
         // 开启友盟日志
