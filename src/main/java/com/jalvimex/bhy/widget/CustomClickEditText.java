@@ -39,7 +39,7 @@ public class CustomClickEditText extends EditText {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             if (rightListener != null) {
                 Drawable drawable = getCompoundDrawables()[DRAWABLE_RIGHT];
-                if (drawable != null && event.getRawX() >= (getRight() - drawable.getBounds().width())) {
+                if (drawable != null && event.getX() >= (getWidth() - drawable.getBounds().width())) {
                     rightListener.onDrawableRightClick(this);
                 }
             }
