@@ -64,7 +64,9 @@ object AlbcHelper {
         AlibcLogin.getInstance().showLogin(object : AlibcLoginCallback {
             // Neither outcome is passed on, so callers cannot tell whether login succeeded.
             override fun onSuccess(openId: String?, nick: String?) {}
-            override fun onFailure(code: Int, msg: String) {}
+            override fun onFailure(code: Int, msg: String) {
+                AlibcLogger.e(TAG, "login fail: code = $code, msg = $msg")
+            }
         })
     }
 
@@ -120,7 +122,7 @@ object AlbcHelper {
         //设置打开页面的方式，这里为Native
         showParams.openType = OpenType.Native
 
-        // Both callbacks are empty, so callers cannot tell whether the page opened.
+        // Failures are only logged, so callers cannot tell whether the page opened.
         AlibcTrade.openByUrl(
             context,
             url,
@@ -129,7 +131,9 @@ object AlbcHelper {
             null,
             object : AlibcTradeCallback {
                 override fun onSuccess(code: Int, result: Any?) {}
-                override fun onFailure(code: Int, msg: String?) {}
+                override fun onFailure(code: Int, msg: String?) {
+                    AlibcLogger.e(TAG, "openByUrl fail: code = $code, msg = $msg")
+                }
             })
 
     }
