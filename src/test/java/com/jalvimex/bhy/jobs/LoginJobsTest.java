@@ -262,6 +262,33 @@ public class LoginJobsTest extends AppTestBase {
         follow(perfect, MainActivity.class);
     }
 
+    // job 10
+    @Test
+    public void the_completed_profile_sends_the_picked_labels_the_car_and_the_introduction() throws IOException {
+        loggedIn();
+        locatedAt("31.23,121.47,上海市,上海市,黄浦区,310101");
+        shadowOf(app()).grantPermissions(FusionType.PERMISSION);
+        serve("system/dict/data/type", ok("[{\"dictLabel\":\"教师\",\"dictValue\":\"3\"},{\"dictLabel\":\"未婚\",\"dictValue\":\"0\"},"
+                + "{\"dictLabel\":\"本科\",\"dictValue\":\"4\"},{\"dictLabel\":\"一万以上\",\"dictValue\":\"6\"}]"));
+        PerfectDataActivity perfect = launch(PerfectDataActivity.class,
+                new Intent(app(), PerfectDataActivity.class).putExtra("isSingle", true));
+        awaitRequest("system/dict/data/type");
+        fillProfile(perfect);
+        pick(perfect, R.id.tv_education, 2);
+        pick(perfect, R.id.tv_income, 3);
+        pick(perfect, R.id.tv_room_car, 2);
+        type(perfect, com.jalvimex.network.R.id.et_content, "喜欢爬山");
+
+        click(perfect, R.id.btn_confirm);
+
+        JSONObject sent = JSON.parseObject(awaitRequest("user/manager/perfectMean").body);
+        assertEquals("本科", sent.getString("educationStr"));
+        assertEquals("一万以上", sent.getString("monthIncomeStr"));
+        assertEquals("未婚", sent.getString("maritalStatusStr"));
+        assertEquals("4", sent.getString("limoStatus"));
+        assertEquals("喜欢爬山", sent.getString("userProfile"));
+    }
+
     // job 12
     @Test
     public void resuming_an_unfinished_live_from_the_main_screen() {
