@@ -134,13 +134,14 @@ public class FindSpeedListActivity extends BaseRecyclerViewActivity {
             public void onClick(View v) {
 
                 // The dialog view is inflated anew on each tap, so the seekbar starts from its
-                // layout defaults, while leftAge and rightAge keep their last values until onRange
-                // fires.
+                // layout defaults, while leftAge and rightAge keep their last values until confirm
+                // is tapped.
                 View view = LayoutInflater.from(FindSpeedListActivity.this).inflate(R.layout.view_seekbar_age_vcr, null);
                 ButtomDialog dialog = new ButtomDialog(FindSpeedListActivity.this, view, true, true);
                 DoubleSeekBar mSeekBarAge = view.findViewById(R.id.seekbar_age);
                 final TextView mTvMinAge = view.findViewById(R.id.tv_min_age);
                 final TextView mTvMaxAge = view.findViewById(R.id.tv_max_age);
+                final String[] pendingAge = {leftAge, rightAge};
                 view.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -151,6 +152,8 @@ public class FindSpeedListActivity extends BaseRecyclerViewActivity {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
+                        leftAge = pendingAge[0];
+                        rightAge = pendingAge[1];
                         // Confirming without moving the seekbar fills in 18 and 80, so the label
                         // reads "18-80" and those values are kept for later requests.
                         if (TextUtils.isEmpty(leftAge)) {
@@ -167,9 +170,10 @@ public class FindSpeedListActivity extends BaseRecyclerViewActivity {
                 mSeekBarAge.setOnRangeListener(new DoubleSeekBar.onRangeListener() {
                     @Override
                     public void onRange(float min, float max) {
-                        // "%.0f" rounds to whole years, e.g. 24.6 becomes "25".
-                        leftAge = String.format("%.0f", min);
-                        rightAge = String.format("%.0f", max);
+                        // Held until confirm and dropped on cancel. "%.0f" rounds to whole
+                        // years, e.g. 24.6 becomes "25".
+                        pendingAge[0] = String.format("%.0f", min);
+                        pendingAge[1] = String.format("%.0f", max);
                         mTvMinAge.setText(String.format("%.0f", min) + "岁");
                         mTvMaxAge.setText(String.format("%.0f", max) + "岁");
                     }
