@@ -764,6 +764,7 @@ public class DatingActivity extends TRTCBaseActivity implements DatingPresenter.
     public void onAudienceList(ArrayList<AudienceInfo> list) {
         // The audience list is replaced, not appended, and the count shows its size.
         mUserAdapter.getData().clear();
+        mUserAdapter.notifyDataSetChanged();
         mUserAdapter.addData(list);
         tvNum.setText(list.size() + "");
     }
