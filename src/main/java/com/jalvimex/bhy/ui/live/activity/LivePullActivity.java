@@ -186,16 +186,16 @@ public class LivePullActivity extends BaseTitleActivity implements
         mInputTextMsgDialog = new InputTextMsgDialog(this, R.style.TRTCVoiceRoomInputDialog);
         mInputTextMsgDialog.setmOnTextSendListener(this);
 
-        // Header fields are filled in order, and each empty check ends the method. If anchorAvatar
-        // is empty, for example, the cover, name and id are all left as the layout has them.
+        // A missing info or anchorId leaves every header field as the layout has it. An empty
+        // avatar, cover or name skips only that field.
         if (info == null) return;
         if (StringUtils.isEmpty(info.anchorId)) return;
-        if (StringUtils.isEmpty(info.anchorAvatar)) return;
-        ImageLoaderUtils.display(mActivity, imgAva, info.anchorAvatar);
-        if (StringUtils.isEmpty(info.liveImage)) return;
-        ImageLoaderUtils.display(mActivity, imgBack, info.liveImage);
-        if (StringUtils.isEmpty(info.anchorName)) return;
-        tvName.setText(info.anchorName);
+        if (!StringUtils.isEmpty(info.anchorAvatar))
+            ImageLoaderUtils.display(mActivity, imgAva, info.anchorAvatar);
+        if (!StringUtils.isEmpty(info.liveImage))
+            ImageLoaderUtils.display(mActivity, imgBack, info.liveImage);
+        if (!StringUtils.isEmpty(info.anchorName))
+            tvName.setText(info.anchorName);
         if (StringUtils.isEmpty(info.anchorId)) return;
         tvId.setText("id：" + info.anchorId);
     }
