@@ -76,9 +76,15 @@ public class MyTeamDetailActivity extends BaseTitleActivity implements MyTearmPr
         tearmPresenter = new MyTearmPresenter(this, this);
 
         tvName.setText(bean.nickName);
-        // Masks the middle digits, so "13812345678" becomes "138****5678". phoneNumber must have
-        // at least 7 characters, or substring throws.
-        tvPhone.setText(bean.phoneNumber.substring(0, 3).toString() + "****" + bean.phoneNumber.substring(7, bean.phoneNumber.length()));
+        // Masks the middle digits, so "13812345678" becomes "138****5678". A missing number shows
+        // nothing; one shorter than 7 characters shows only "****".
+        if (bean.phoneNumber == null) {
+            tvPhone.setText("");
+        } else if (bean.phoneNumber.length() < 7) {
+            tvPhone.setText("****");
+        } else {
+            tvPhone.setText(bean.phoneNumber.substring(0, 3).toString() + "****" + bean.phoneNumber.substring(7, bean.phoneNumber.length()));
+        }
         tvTearmNum.setText(bean.otherTeamNum + "人");
         tvTime.setText(bean.registerTime);
         // Empty start and end strings are sent as the date range. The member's userId is sent as a
