@@ -20,8 +20,10 @@ import com.jalvimex.bhy.ui.dating.activity.DatingVoteActivity;
 import com.jalvimex.bhy.ui.dating.fragemnt.DatingListFragment;
 import com.jalvimex.bhy.ui.home.activity.LiVeListActivity;
 import com.jalvimex.bhy.ui.live.activity.LivePullActivity;
+import com.jalvimex.bhy.ui.live.activity.LivePullEndActivity;
 import com.jalvimex.bhy.ui.live.activity.LivePushActivity;
 import com.jalvimex.bhy.ui.live.activity.StartLiveActivity;
+import com.jalvimex.bhy.ui.live.model.LiveInfo;
 import com.jalvimex.bhy.ui.mine.activity.TopUpActivity;
 import com.jalvimex.bhy.ui.voice.activity.StartVoiceActivity;
 import com.jalvimex.bhy.ui.voice.activity.VoiceListActivity;
@@ -273,6 +275,19 @@ public class RoomRulesTest extends RoomTestBase {
         assertTrue(roomSaid("8807", "12", null));
     }
 
+    @Test // job 88
+    public void every_seat_the_server_lists_is_shown_and_its_camera_pulled() {
+        me();
+        grantRoomPermissions();
+        serve("live/team/queryPositionList", ok("[{\"position\":1,\"sex\":\"0\",\"guestId\":0,\"cameraStatus\":0,\"voiceStatus\":0,"
+                + "\"guestStatus\":0},{\"position\":2,\"sex\":\"0\",\"guestId\":0,\"cameraStatus\":0,\"voiceStatus\":0,\"guestStatus\":0},"
+                + "{\"position\":3,\"sex\":\"0\",\"guestId\":3003,\"nickName\":\"阿强\",\"cameraStatus\":1,\"voiceStatus\":1,\"guestStatus\":1}]"));
+        DatingActivity host = enter(anchorDating("8808"));
+        assertEquals(3, ((RecyclerView) host.findViewById(R.id.recy_nan)).getAdapter().getItemCount());
+        // Both sides get this list; the other side's seat 3 is pulled last.
+        assertEquals("远端画面：3003", placeholder(host, R.id.txcv_guest3));
+    }
+
     @Test // job 91
     public void no_draw_opens_when_the_server_says_no_or_nobody_can_win() {
         me();
@@ -371,6 +386,29 @@ public class RoomRulesTest extends RoomTestBase {
     }
 
     @Test // job 96
+    public void two_viewers_put_out_at_once_are_both_told() {
+        me();
+        grantRoomPermissions();
+        serve("live/manager/queryLiveMemberPage", rows("[{\"userId\":\"2002\",\"nickName\":\"观众小王\",\"sex\":\"1\",\"userAge\":25,\"vipLevel\":0},"
+                + "{\"userId\":\"2003\",\"nickName\":\"观众小李\",\"sex\":\"1\",\"userAge\":23,\"vipLevel\":0}]"));
+        LivePushActivity push = broadcast("9604");
+        click(push, R.id.btn_start);
+        awaitRequest("live/manager/broadcastNotice");
+        joinAs("2002", "9604");
+        click(row(push.findViewById(R.id.rlv_user_list), 0));
+        awaitRequest("live/manager/queryLiveMemberPage");
+
+        server.hold("live/out/outStart");
+        click(row(popup().findViewById(R.id.recy_audience), 0).findViewById(R.id.tv_out));
+        click(row(popup().findViewById(R.id.recy_audience), 1).findViewById(R.id.tv_out));
+        server.release("live/out/outStart");
+        await("both removals", () -> server.requests("live/out/outStart").size() == 2);
+        settle();
+        String said = String.join("\n", messages("9604", true));
+        assertTrue(said, said.contains("观众小王") && said.contains("观众小李"));
+    }
+
+    @Test // job 96
     public void an_empty_audience_tab_says_so_and_the_fans_tab_asks_for_fans() {
         me();
         grantRoomPermissions();
@@ -387,6 +425,19 @@ public class RoomRulesTest extends RoomTestBase {
         await("the fans", () -> server.requests("live/manager/queryLiveMemberPage").size() == 2);
         assertEquals("2", awaitRequest("live/manager/queryLiveMemberPage").param("flag"));
         assertTrue(shownText(popup(), "暂无粉丝") != null);
+    }
+
+    @Test // job 98
+    public void a_live_without_an_anchor_avatar_still_shows_the_anchor_name() {
+        me();
+        LiveInfo info = live("9803", "2002");
+        info.anchorAvatar = "";
+        LivePullActivity pull = launch(LivePullActivity.class, new Intent(app(), LivePullActivity.class).putExtra("info", info));
+        settle();
+        assertEquals("主播小红", text(root(pull), R.id.tv_name));
+        sendAs("2002", "9803", "{\"type\":\"4\",\"anchor\":true}", true);
+        LivePullEndActivity end = follow(pull, LivePullEndActivity.class);
+        assertEquals("主播小红", text(root(end), R.id.tv_name));
     }
 
     @Test // job 99
@@ -409,5 +460,17 @@ public class RoomRulesTest extends RoomTestBase {
         settle();
         click(giftDialog(pull).getDialog().getWindow().getDecorView().findViewById(R.id.recharge));
         follow(pull, TopUpActivity.class);
+    }
+
+    @Test // job 101
+    public void a_live_room_shared_before_the_logo_arrives_still_has_its_link() {
+        me();
+        server.hold("qr/getQrcodeLogo");
+        LivePullActivity pull = watch("10102");
+        click(pull, R.id.img_share);
+        click(popup().findViewById(R.id.tv_haoyou));
+        settle();
+        server.release("qr/getQrcodeLogo");
+        assertEquals("分享已取消", toast());
     }
 }
