@@ -338,6 +338,25 @@ public class FindRulesTest extends AppTestBase {
         assertFalse(dialogShows(R.id.tv_chart));
     }
 
+    @Test
+    public void the_route_to_the_shop_keeps_its_whole_name_and_needs_a_map_app() {
+        vip();
+        serve("homepage/shop/isLocalRun", ok("{\"lat\":\"31.2\",\"lng\":\"121.4\",\"shopName\":\"张记&李记\"}"));
+        FindDateBellActivity bell = launch(FindDateBellActivity.class);
+
+        click(bell, R.id.tv_daohang);
+        awaitRequest("homepage/shop/isLocalRun");
+        Intent route = shadowOf(bell).getNextStartedActivity();
+        assertEquals("张记&李记", route.getData().getQueryParameter("dname"));
+        assertEquals("1", route.getData().getQueryParameter("t"));
+
+        shadowOf(app()).checkActivities(true);
+        click(bell, R.id.tv_daohang);
+        settle();
+        assertEquals("未安装地图应用", toast());
+        assertFalse(bell.isFinishing());
+    }
+
     private static boolean dialogShows(int id) {
         for (Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && dialog.findViewById(id) != null) {
