@@ -112,8 +112,10 @@ public class FindMyCircleListActivity extends BaseRecyclerViewActivity implement
     public void Success(int position, int statu) {
         ((FindCircleListBean)mAdapter.getData().get(position)).isMixCircle = "" + statu;
         TextView tv_statu = (TextView) mAdapter.getViewByPosition(position, R.id.tv_statu);
-        tv_statu.setText(statu==0?"加入":"已加入");
-        tv_statu.setBackgroundResource(statu==0?R.drawable.shape_btn_add:R.drawable.shape_btn_add_no);
+        if (tv_statu != null) {
+            tv_statu.setText(statu==0?"加入":"已加入");
+            tv_statu.setBackgroundResource(statu==0?R.drawable.shape_btn_add:R.drawable.shape_btn_add_no);
+        }
     }
 
     @Override
