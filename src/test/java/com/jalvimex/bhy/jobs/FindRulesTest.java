@@ -226,6 +226,19 @@ public class FindRulesTest extends AppTestBase {
         assertEquals("4", text(firstRow(feed), R.id.tv_comment_zan));
     }
 
+    @Test
+    public void a_dynamic_with_an_empty_like_state_shows_liked_and_a_tap_unlikes_it() {
+        vip();
+        serve("discover/dynamic/getDynamicInfo", ok("{\"dynamicId\":71,\"userId\":2002,\"dynamicType\":\"1\","
+                + "\"isLiked\":\"\",\"likedNum\":5,\"enclosureVoList\":[]}"));
+        FindDynamicDetailActivity detail = launch(FindDynamicDetailActivity.class, detailIntent(2002));
+        awaitRequest("discover/dynamic/getDynamicInfo");
+
+        click(detail, R.id.tv_comment_zan);
+        assertEquals("71", awaitRequest("discover/comment/isLike").param("objId"));
+        assertEquals("4", text(root(detail), R.id.tv_comment_zan));
+    }
+
     // ------------------------------------------------------------------ circles and videos
 
     @Test
