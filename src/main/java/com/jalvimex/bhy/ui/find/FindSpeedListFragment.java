@@ -54,7 +54,7 @@ public class FindSpeedListFragment extends BaseRecyclerViewFragment {
         return new SuperRecyclerViewUtils.CallBack() {
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
 
             @Override
