@@ -127,7 +127,7 @@ public class FindMatchmakerActivity extends BaseRecyclerViewActivity implements 
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
 
             @Override
