@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Filtered, non-paged list of FindSpeedBean items. The sex, age and area filters stay null until
+ * Filtered, paged list of FindSpeedBean items. The sex, age and area filters stay null until
  * the user picks them, and they are sent as they are on every request.
  */
 public class FindSpeedListActivity extends BaseRecyclerViewActivity {
@@ -188,8 +188,7 @@ public class FindSpeedListActivity extends BaseRecyclerViewActivity {
         return new SuperRecyclerViewUtils.CallBack() {
             @Override
             public boolean isPaging() {
-                // Not paged, but pageNum and pageSize are still put into the request.
-                return false;
+                return true;
             }
 
             @Override
