@@ -87,7 +87,7 @@ public class FindMyCircleListActivity extends BaseRecyclerViewActivity implement
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
