@@ -143,7 +143,7 @@ public class SunHappinessActivity extends BaseRecyclerViewActivity implements Mi
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
