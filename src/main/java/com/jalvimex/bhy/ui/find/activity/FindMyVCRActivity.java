@@ -108,7 +108,7 @@ public class FindMyVCRActivity extends BaseRecyclerViewActivity {
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
