@@ -106,7 +106,7 @@ public class FindVCRActivity extends BaseRecyclerViewActivity {
         return new SuperRecyclerViewUtils.CallBack() {
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
 
             @Override
