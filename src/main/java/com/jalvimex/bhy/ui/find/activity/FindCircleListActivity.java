@@ -89,7 +89,7 @@ public class FindCircleListActivity extends BaseRecyclerViewActivity
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
