@@ -497,4 +497,19 @@ public class FindRulesTest extends AppTestBase {
         awaitRequest("myself/marriage/findMyMarriage");
         assertEquals(View.VISIBLE, mine.findViewById(R.id.empty).getVisibility());
     }
+
+    @Test
+    public void deleting_my_last_marriage_post_leaves_no_row() {
+        vip();
+        FindSpeedDatingActivity mine = launch(FindSpeedDatingActivity.class);
+        awaitRequest("myself/marriage/findMyMarriage");
+
+        server.clearRequests();
+        serve("myself/marriage/findMyMarriage", ok("[]"));
+        click(row((RecyclerView) mine.findViewById(R.id.recycler), 0).findViewById(R.id.tv_delete));
+        awaitRequest("myself/marriage/deleteMyMarriage");
+        awaitRequest("myself/marriage/findMyMarriage");
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.empty).getVisibility());
+        assertEquals(0, ((RecyclerView) mine.findViewById(R.id.recycler)).getAdapter().getItemCount());
+    }
 }
