@@ -3,6 +3,7 @@ package com.jalvimex.bhy.jobs;
 import static com.jalvimex.bhy.jobs.FindJobsTest.TAGS;
 import static com.jalvimex.bhy.jobs.FindJobsTest.chatWith;
 import static com.jalvimex.bhy.jobs.FindJobsTest.detailIntent;
+import static com.jalvimex.bhy.jobs.FindJobsTest.findPage;
 import static com.jalvimex.bhy.jobs.FindJobsTest.firstRow;
 import static com.jalvimex.bhy.jobs.FindJobsTest.rightRes;
 import static com.jalvimex.bhy.jobs.FindJobsTest.tapCity;
@@ -29,6 +30,8 @@ import com.jalvimex.bhy.AppTestBase;
 import com.jalvimex.bhy.R;
 import com.jalvimex.bhy.common.AccountManger;
 import com.jalvimex.bhy.model.UserInfo;
+import com.jalvimex.bhy.ui.MainActivity;
+import com.jalvimex.bhy.ui.find.FindInteractionFragment;
 import com.jalvimex.bhy.ui.find.activity.EditCertificateActivity;
 import com.jalvimex.bhy.ui.find.activity.FindCircleDetailActivity;
 import com.jalvimex.bhy.ui.find.activity.FindDateBellActivity;
@@ -368,6 +371,21 @@ public class FindRulesTest extends AppTestBase {
         settle();
         assertEquals("未安装地图应用", toast());
         assertFalse(bell.isFinishing());
+    }
+
+    @Test
+    public void sharing_a_certificate_before_the_invite_data_arrives_asks_for_it_again() {
+        vip();
+        serve("qr/getQrcodeLogo", "{\"code\":500,\"msg\":\"网络繁忙\"}");
+        MainActivity main = launch(MainActivity.class);
+        FindInteractionFragment page = findPage(main, FindInteractionFragment.class);
+        awaitRequest("interaction/certificate/queryCertificatePage");
+        awaitRequest("qr/getQrcodeLogo");
+
+        server.clearRequests();
+        click(row((RecyclerView) page.getView().findViewById(R.id.recyclerview), 0).findViewById(R.id.iv_share));
+        awaitRequest("qr/getQrcodeLogo");
+        assertFalse(dialogShows(R.id.ll_share));
     }
 
     private static boolean dialogShows(int id) {
