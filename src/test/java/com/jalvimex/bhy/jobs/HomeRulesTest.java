@@ -16,8 +16,11 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.example.framwork.utils.SPUtils;
 import com.jalvimex.bhy.AppTestBase;
+import com.jalvimex.bhy.InitHelper;
 import com.jalvimex.bhy.R;
 import com.jalvimex.bhy.ui.MainActivity;
 import com.jalvimex.bhy.ui.home.activity.MatchingActivity;
@@ -26,6 +29,7 @@ import com.jalvimex.bhy.ui.home.activity.SearchUserActivity;
 import com.jalvimex.bhy.ui.home.activity.ToPromoteActivity;
 import com.jalvimex.bhy.ui.mine.activity.MemberCenterActivity;
 import com.jalvimex.server.StandInServer;
+import com.tencent.liteav.ui.TRTCVideoCallActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -147,6 +151,18 @@ public class HomeRulesTest extends AppTestBase {
     }
 
     @Test
+    public void a_result_without_a_full_phone_number_still_shows() {
+        serve("homepage/home/queryForUserByNick", ok("[{\"userId\":2008,\"nickName\":\"阿青\"},"
+                + "{\"userId\":2009,\"nickName\":\"阿蓝\",\"phonenumber\":\"1370\"}]"));
+        SearchUserActivity search = launch(SearchUserActivity.class);
+        type(search, R.id.ed_search, "阿");
+        click(search, R.id.tv_search);
+        awaitRequest("homepage/home/queryForUserByNick");
+        assertEquals("阿青", text(row(search.findViewById(R.id.rv_content), 0), R.id.tv_nick_name));
+        assertEquals("1370", text(row(search.findViewById(R.id.rv_content), 1), R.id.tv_phone));
+    }
+
+    @Test
     public void a_followed_result_is_unfollowed_and_history_is_cleared_after_confirming() {
         serve("homepage/home/queryForUserByNick", ok("[{\"userId\":2006,\"nickName\":\"阿木\","
                 + "\"phonenumber\":\"13700001111\",\"isFollow\":\"1\"}]"));
@@ -177,6 +193,38 @@ public class HomeRulesTest extends AppTestBase {
 
         follow(privacy, MemberCenterActivity.class);
         assertTrue(server.requests("homepage/home/updForPrivacySettings").isEmpty());
+    }
+
+    @Test
+    public void privacy_settings_keep_the_saved_age_range_and_save_nothing_before_they_arrive() {
+        HomeJobsTest.member(2);
+        serve("homepage/home/queryForPrivacySettings", ok("{\"isAgeInvisible\":\"1\",\"ageStart\":\"22\",\"ageEnd\":\"35\"}"));
+        server.hold("homepage/home/queryForPrivacySettings");
+        PrivacySettingsActivity privacy = launch(PrivacySettingsActivity.class);
+        click(withText(privacy.getWindow().getDecorView(), "保存"));
+        server.release("homepage/home/queryForPrivacySettings");
+        awaitRequest("homepage/home/queryForPrivacySettings");
+        assertTrue(server.requests("homepage/home/updForPrivacySettings").isEmpty());
+
+        click(withText(privacy.getWindow().getDecorView(), "保存"));
+        JSONObject sent = JSON.parseObject(awaitRequest("homepage/home/updForPrivacySettings").body);
+        assertEquals("22", sent.getString("ageStart"));
+        assertEquals("35", sent.getString("ageEnd"));
+    }
+
+    @Test
+    public void the_video_entry_shows_video_matching_and_starts_a_video_call() {
+        InitHelper.init(app());
+        HomeJobsTest.member(1);
+        serve("homepage/home/matching", ok("null"));
+        MatchingActivity matching = launch(MatchingActivity.class, new Intent(app(), MatchingActivity.class).putExtra("statu", 0));
+        assertEquals("视频匹配", text(root(matching), com.jalvimex.taobao.R.id.tv_title));
+        click(matching, R.id.tv_start);
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+
+        assertEquals("0", awaitRequest("homepage/home/matching").param("type"));
+        assertEquals(TRTCVideoCallActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
