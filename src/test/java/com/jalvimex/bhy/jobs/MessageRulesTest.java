@@ -27,6 +27,7 @@ import com.jalvimex.bhy.ui.message.activity.ExtensionOrderActivity;
 import com.jalvimex.bhy.ui.message.activity.MyExtensionActivity;
 import com.jalvimex.bhy.ui.mine.activity.PersonalInfoActivity;
 import com.jalvimex.bhy.ui.mine.activity.TopUpActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -260,5 +261,26 @@ public class MessageRulesTest extends MessageTestBase {
         click(row(news, R.id.recy_list, 0).findViewById(R.id.tv_delete));
         assertEquals(0, ((RecyclerView) news.findViewById(R.id.recy_list)).getAdapter().getItemCount());
         assertNull(lastMessageWith("7112"));
+    }
+
+    @Test
+    public void a_group_list_refresh_finishes_whether_its_request_answers_or_fails() {
+        me("7121");
+        serve("app/mall/call/contact/page/list", ok("[{\"groupId\":\"shop-7129\",\"groupName\":\"花店客服\",\"msgContent\":\"您好\",\"unread\":\"1\"}]"));
+        MainActivity main = launch(MainActivity.class);
+        View news = openMessages(main).getView();
+        awaitRequest("app/mall/call/contact/page/list");
+        click(news.findViewById(R.id.tab4));
+        SmartRefreshLayout refresh = news.findViewById(R.id.refresh_layout);
+
+        server.clearRequests();
+        assertTrue(refresh.autoRefresh());
+        awaitRequest("app/mall/call/contact/page/list");
+        assertEquals("花店客服", text(row(news, R.id.recy_group, 0), R.id.tv_name));
+        serve("app/mall/call/contact/page/list", "{\"code\":500,\"msg\":\"出错了\"}");
+        server.clearRequests();
+        assertTrue(refresh.autoRefresh());
+        awaitRequest("app/mall/call/contact/page/list");
+        assertTrue(refresh.autoRefresh());
     }
 }
