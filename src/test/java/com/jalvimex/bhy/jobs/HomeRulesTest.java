@@ -163,6 +163,24 @@ public class HomeRulesTest extends AppTestBase {
     }
 
     @Test
+    public void following_a_result_of_a_history_search_refreshes_its_state() {
+        serve("homepage/search/querySearchHistoryPage", rows("[{\"content\":\"阿木\"}]"));
+        serve("homepage/home/queryForUserByNick", ok("[{\"userId\":2006,\"nickName\":\"阿木\","
+                + "\"phonenumber\":\"13700001111\",\"isFollow\":\"0\"}]"));
+        SearchUserActivity search = launch(SearchUserActivity.class);
+        awaitRequest("homepage/search/querySearchHistoryPage");
+        click(row(search.findViewById(R.id.recy_history), 0));
+        assertEquals("阿木", awaitRequest("homepage/home/queryForUserByNick").param("nickName"));
+        serve("homepage/home/queryForUserByNick", ok("[{\"userId\":2006,\"nickName\":\"阿木\","
+                + "\"phonenumber\":\"13700001111\",\"isFollow\":\"1\"}]"));
+
+        click(row(search.findViewById(R.id.rv_content), 0).findViewById(R.id.btn_follow));
+        awaitRequest("user/follow/addFollow");
+        assertEquals(2, server.requests("homepage/home/queryForUserByNick").size());
+        assertEquals("取关", text(row(search.findViewById(R.id.rv_content), 0), R.id.btn_follow));
+    }
+
+    @Test
     public void a_followed_result_is_unfollowed_and_history_is_cleared_after_confirming() {
         serve("homepage/home/queryForUserByNick", ok("[{\"userId\":2006,\"nickName\":\"阿木\","
                 + "\"phonenumber\":\"13700001111\",\"isFollow\":\"1\"}]"));
