@@ -223,9 +223,9 @@ class MallMainHomeChildenFragment : BaseFragment(),LoadDataLayout.OnReloadListen
         if(mList.isEmpty()){
             mallAdapter?.addNewData(result)
         }else{
-            mallAdapter?.addData(mList.size,result!!)
+            mallAdapter?.addData(mList.size,result.orEmpty())
         }
-        mList.addAll(result!!)
+        mList.addAll(result.orEmpty())
         refresh_layout?.finishRefresh()
         refresh_layout?.finishLoadMore()
     }
