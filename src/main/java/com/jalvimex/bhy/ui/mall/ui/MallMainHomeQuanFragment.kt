@@ -130,9 +130,9 @@ class MallMainHomeQuanFragment : BaseFragment(), LoadDataLayout.OnReloadListener
         if (mList.isNullOrEmpty()) {
             mallAdapter?.addNewData(result)
         } else {
-            mallAdapter?.addData(mList.size, result!!)
+            mallAdapter?.addData(mList.size, result.orEmpty())
         }
-        mList.addAll(result!!)
+        mList.addAll(result.orEmpty())
         refresh_layout?.finishRefresh()
         refresh_layout?.finishLoadMore()
     }
