@@ -109,7 +109,7 @@ class TaokeSearchResultFragment : BaseFragment(), LoadDataLayout.OnReloadListene
 
     override fun setTaokeList(result: List<TaokeProductListBean>?) {
         // Only the first page can end in the empty state; later pages go on to the append below,
-        // which needs a non-null list.
+        // where a null list adds nothing.
         if (pageNumber == 1) {
             if (result.isNullOrEmpty()) {
                 layoutUtils?.showEmpty(getResources().getString(com.jalvimex.bhy.R.string.EMPTY_CONTENT))
@@ -123,9 +123,9 @@ class TaokeSearchResultFragment : BaseFragment(), LoadDataLayout.OnReloadListene
         if (mList.isEmpty()) {
             mallAdapter?.addNewData(result)
         } else {
-            mallAdapter?.addData(mList.size, result!!)
+            mallAdapter?.addData(mList.size, result.orEmpty())
         }
-        mList.addAll(result!!)
+        mList.addAll(result.orEmpty())
         refresh_layout?.finishRefresh()
         refresh_layout?.finishLoadMore()
     }
