@@ -233,8 +233,8 @@ class TaokeDetailActivity : BaseActivity(), TaokeConstact.View {
         findViewById<TextView>(R.id.tv_prod_title).text = result?.title
         findViewById<TextView>(R.id.tv_prod_price).text = "¥" + result?.now_amount
         findViewById<TextView>(R.id.tv_prod_oriprice).text = "¥" + result?.zk_final_price
-        findViewById<TextView>(R.id.tv_prod_oriprice).paint.flags =
-            Paint.STRIKE_THRU_TEXT_FLAG //设置中划线
+        findViewById<TextView>(R.id.tv_prod_oriprice).paint.let {
+            it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG } //设置中划线
 
         findViewById<TextView?>(R.id.tv_shop_name)?.text = result?.shop_title
         findViewById<TextView?>(R.id.tv_prod_sell)?.text = "销量：" + result?.volume
