@@ -307,7 +307,7 @@ class ProductDetailActivity : BaseActivity(), MallConstact.View, MallSizeListene
         setVp(result)
         tv_price?.setText("¥"+result?.price)
         tv_price_pre?.setText("¥"+result?.oriPrice)
-        tv_price_pre?.getPaint()?.flags = Paint.STRIKE_THRU_TEXT_FLAG    //中间横线
+        tv_price_pre?.getPaint()?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }    //中间横线
 
         // Both null and 0 display as "0".
         tv_sell_number?.setText("月销量"+(if(result?.soldNum==null || result?.soldNum==0) "0" else result?.soldNum))
