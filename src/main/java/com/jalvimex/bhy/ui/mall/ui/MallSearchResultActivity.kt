@@ -277,9 +277,9 @@ class MallSearchResultActivity : BaseActivity(), LoadDataLayout.OnReloadListener
         if (mList.isEmpty()) {
             mallAdapter?.addNewData(result)
         } else {
-            mallAdapter?.addData(mList.size, result!!)
+            mallAdapter?.addData(mList.size, result.orEmpty())
         }
-        mList.addAll(result!!)
+        mList.addAll(result.orEmpty())
         refresh_layout?.finishRefresh()
         refresh_layout?.finishLoadMore()
     }
