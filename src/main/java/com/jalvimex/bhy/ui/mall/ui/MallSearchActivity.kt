@@ -130,16 +130,16 @@ class MallSearchActivity :CommonTitleActivity(),MallConstact.View{
         tag_flow_layout1.adapter.notifyDataChanged()
     }
 
-    // Rewrites the stored keywords with only the first eleven entries
+    // Rewrites the stored keywords with only the first ten entries
     private fun removeOtherHistory(){
         var currentString = ""
-        var list = (SPUtils.getInstance().get(this,"MALLSEARCH_KEYWORD","") as String).split(",")
+        var list = (SPUtils.getInstance().get(this,"MALLSEARCH_KEYWORD","") as String).split(",").filter { it.isNotBlank() }
         if (list.size>10){
             // Every entry gets a leading comma, so the result starts with a blank entry that the
-            // loading loop skips. For example, twelve stored entries a..l give ",a,b,…,k". With
+            // loading loop skips. For example, twelve stored entries a..l give ",a,b,…,j". With
             // ten or fewer stored entries, currentString stays empty and the stored value is
             // cleared.
-            for (i in 0..10) {
+            for (i in 0..9) {
                 currentString+=","+list[i]
             }
         }
