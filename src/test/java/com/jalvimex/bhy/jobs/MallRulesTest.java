@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -62,6 +64,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.Collections;
 
 /** The rules, branches and error paths that the mall, order, pay and taoke jobs rest on. */
 public class MallRulesTest extends AppTestBase {
@@ -184,6 +187,16 @@ public class MallRulesTest extends AppTestBase {
         assertNotNull(withText(root(empty), "购物车居然是空的～"));
     }
 
+    /** Buying with nothing checked warns and opens no order. */
+    @Test
+    public void the_cart_buys_nothing_unchecked() {
+        ShopCarActivity cart = launch(ShopCarActivity.class);
+        awaitRequest("app/mall/cart/list/cart");
+        click(cart, R.id.tv_gobuy);
+        assertEquals("请选择您要购买的商品", toast());
+        assertNull(shadowOf(cart).getNextStartedActivity());
+    }
+
     /** Buying one item without a default address: nothing is submitted until an address is picked. */
     @Test
     public void an_order_needs_an_address() throws Exception {
@@ -296,6 +309,16 @@ public class MallRulesTest extends AppTestBase {
         assertFalse(unpaid.isFinishing());
     }
 
+    /** An unpaid order's countdown counts a single whole day too. */
+    @Test
+    public void the_countdown_shows_one_day() {
+        serve("app/mall/order/detail", ok("{\"orderNumber\":\"NO20240002\",\"status\":1,\"countDownTime\":91830000}"));
+        OrderDetailActivity unpaid = launch(OrderDetailActivity.class,
+                new Intent(app(), OrderDetailActivity.class).putExtra("orderNumber", "NO20240002"));
+        awaitRequest("app/mall/order/detail");
+        assertEquals("还剩1天1小时30分自动取消", text(root(unpaid), R.id.tv_order_desc));
+    }
+
     private OrderDetailActivity detail(int status) {
         serve("app/mall/order/detail", ok("{\"orderNumber\":\"NO20240002\",\"shopId\":8,\"status\":" + status + ",\"orderItemVoList\":["
                 + "{\"orderItemId\":\"5002\",\"prodName\":\"棉麻连衣裙\",\"prodCount\":1,\"price\":99.0},"
@@ -367,6 +390,33 @@ public class MallRulesTest extends AppTestBase {
         assertFalse(add.isFinishing());
     }
 
+    /** A later page of addresses that comes back without rows keeps the list, and the next pull asks again. */
+    @Test
+    public void a_later_page_without_rows_keeps_the_addresses() {
+        MallAddressActivity addresses = launch(MallAddressActivity.class);
+        awaitRequest("app/mall/receive/page/list");
+        serve("app/mall/receive/page/list", "{\"code\":200,\"msg\":\"ok\"}");
+        server.clearRequests();
+        layOut(root(addresses));
+
+        pullUp(addresses.findViewById(R.id.refresh_layout));
+        assertEquals("2", awaitRequest("app/mall/receive/page/list").param("pageNum"));
+        assertEquals(1, list(addresses, R.id.rv_content).getAdapter().getItemCount());
+        server.clearRequests();
+
+        pullUp(addresses.findViewById(R.id.refresh_layout));
+        assertEquals("3", awaitRequest("app/mall/receive/page/list").param("pageNum"));
+    }
+
+    /** Drags a refresh layout's content up by a long way, as a finger would to load more. */
+    private static void pullUp(View layout) {
+        long now = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 500, 1500, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 500, 900, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 500, 300, 0));
+        idle();
+    }
+
     /** An empty collection can't be managed. */
     @Test
     public void an_empty_collection_can_t_be_managed() {
@@ -425,6 +475,44 @@ public class MallRulesTest extends AppTestBase {
         assertEquals(2, photos.getAdapter().getItemCount());
         click(three, R.id.tv_submit);
         assertEquals("up/shop.jpg", json(awaitRequest("app/mall/shop/settlement/add")).getString("shopPhotos"));
+    }
+
+    /** Saved photos follow the add tile: deleting the last one sends the one before it. */
+    @Test
+    public void deleting_the_last_saved_shop_photo_keeps_the_first() throws Exception {
+        SettleInfo info = new SettleInfo();
+        info.setShopId("8");
+        info.setShopPhotos("https://files.example/s1.jpg,https://files.example/s2.jpg");
+        SettleinThreeActivity three = launch(SettleinThreeActivity.class,
+                new Intent(app(), SettleinThreeActivity.class).putExtra("settleInfo", info));
+        RecyclerView photos = list(three, R.id.rv_content);
+        assertEquals(3, photos.getAdapter().getItemCount());
+
+        row(photos, 2).performLongClick();
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
+
+        assertEquals(2, photos.getAdapter().getItemCount());
+        click(three, R.id.tv_submit);
+        assertEquals("https://files.example/s1.jpg",
+                json(awaitRequest("app/mall/shop/settlement/edit")).getString("shopPhotos"));
+    }
+
+    /** Nine saved photos fill the grid; deleting one brings back the add tile, which opens the picker. */
+    @Test
+    public void deleting_one_of_nine_shop_photos_lets_one_be_added() {
+        SettleInfo info = new SettleInfo();
+        info.setShopPhotos(String.join(",", Collections.nCopies(9, "https://files.example/s.jpg")));
+        SettleinThreeActivity three = launch(SettleinThreeActivity.class,
+                new Intent(app(), SettleinThreeActivity.class).putExtra("settleInfo", info));
+        RecyclerView photos = list(three, R.id.rv_content);
+        assertEquals(9, photos.getAdapter().getItemCount());
+
+        row(photos, 0).performLongClick();
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
+
+        assertEquals(9, photos.getAdapter().getItemCount());
+        click(row(photos, 0));
+        assertNotNull(shadowOf(three).getNextStartedActivityForResult());
     }
 
     /** A merchant with a shop gets the stored application back and sends an edit. */
