@@ -98,9 +98,9 @@ public class ChangePasswordPasswordActivity extends BaseTitleActivity implements
     @Override
     public void Success() {
         ToastUtil.show(this, "修改成功");
-        if (info == 1) {
+        if (info == 1 && ChangePasswordPhoneActivity.activity != null) {
             // On the SMS route this also closes the verification screen through its static
-            // reference, which must still be set.
+            // reference, which is null once that screen is destroyed or was not created.
             ChangePasswordPhoneActivity.activity.finish();
         }
         finish();
