@@ -57,14 +57,18 @@ public class PayChangePasswordRePasswordActivity extends BaseTitleActivity imple
                         return;
                     }
                     presenter.updPwd(pass,code);
-                    // Earlier screens are closed through their static references. Each must have
-                    // been created, setting activity, before this point.
+                    // Earlier screens are closed through their static references. Each is null
+                    // once its screen is destroyed or was not created, and is then skipped.
                     if(info==1){
-                        PayChangePasswordPhoneActivity.activity.finish();
-                    }else{
+                        if(PayChangePasswordPhoneActivity.activity!=null){
+                            PayChangePasswordPhoneActivity.activity.finish();
+                        }
+                    }else if(PayChangePasswordOldPasswordActivity.activity!=null){
                         PayChangePasswordOldPasswordActivity.activity.finish();
                     }
-                    PayChangePasswordNewPasswordActivity.activity.finish();
+                    if(PayChangePasswordNewPasswordActivity.activity!=null){
+                        PayChangePasswordNewPasswordActivity.activity.finish();
+                    }
                     finish();
                 }
             }
