@@ -365,7 +365,9 @@ public class ModifyImproveDataActivity extends BaseTitleActivity implements Modi
         finish();
         // Closes this screen and the ModifyDataActivity screen, then posts the string event
         // "DT_RECOM_SUCCESS" for its subscribers.
-        ModifyDataActivity.activity.finish();
+        if (ModifyDataActivity.activity != null) {
+            ModifyDataActivity.activity.finish();
+        }
         EventBus.getDefault().post("DT_RECOM_SUCCESS");
     }
 
