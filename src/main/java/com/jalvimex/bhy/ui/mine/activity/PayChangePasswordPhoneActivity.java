@@ -115,4 +115,12 @@ public class PayChangePasswordPhoneActivity extends BaseTitleActivity implements
         TimerUtil timerUtil=new TimerUtil(tvCode);
         timerUtil.timers();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
+    }
 }
