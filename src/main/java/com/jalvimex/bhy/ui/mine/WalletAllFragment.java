@@ -1,5 +1,6 @@
 package com.jalvimex.bhy.ui.mine;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,25 +25,28 @@ import java.util.List;
  */
 public class WalletAllFragment extends BaseRecyclerViewFragment {
     /**
-     * Static, so the value from the latest newInstance or setter call applies to every instance of
-     * this fragment, not only the one returned.
+     * The type passed to newInstance or setType for this instance; it is also kept in the
+     * arguments.
      */
-    private static int type ;
+    private int type ;
     private static  int point;
     public static WalletAllFragment newInstance(int type1, int point1) {
         WalletAllFragment fragment = new WalletAllFragment();
-        type = type1;
+        fragment.type = type1;
+        Bundle args = new Bundle();
+        args.putInt("type", type1);
+        fragment.setArguments(args);
          point = point1;
 
 
         return fragment;
     }
     /**
-     * Writes the shared static field, so it changes the filter for all instances of this fragment
-     * at once.
+     * Changes the filter of this instance only.
      */
     public void setType(int type) {
         this.type = type;
+        if (getArguments() != null) getArguments().putInt("type", type);
     }
     public void setPoint(int point){
         this.point = point;
@@ -69,7 +73,7 @@ public class WalletAllFragment extends BaseRecyclerViewFragment {
                 HashMap params = BaseRequestInfo.getInstance(mActivity).getRequestInfo("trade/record/queryMyTradeRecordPage", true);
                   JSONObject jsonObject = new JSONObject();
                 jsonObject.put("flag", "");
-                  params.put("goldEdgeFlag", type);
+                  params.put("goldEdgeFlag", getArguments() != null ? getArguments().getInt("type", type) : type);
                 params.put("pageNum", pageNum);
                 params.put("pageSize", "10");
                 params.put("flag", "");
