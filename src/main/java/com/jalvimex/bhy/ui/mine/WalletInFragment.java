@@ -1,5 +1,6 @@
 package com.jalvimex.bhy.ui.mine;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,14 +24,16 @@ import java.util.List;
  */
 public class WalletInFragment extends BaseRecyclerViewFragment {
     /**
-     * Static: newInstance overwrites the value for every existing instance, so the type from the
-     * last call is what all of them send.
+     * The type passed to newInstance for this instance; it is also kept in the arguments.
      */
-    private static int type ;
+    private int type ;
     private static  int point;
     public static WalletInFragment newInstance(int type1, int point1) {
         WalletInFragment fragment = new WalletInFragment();
-        type = type1;
+        fragment.type = type1;
+        Bundle args = new Bundle();
+        args.putInt("type", type1);
+        fragment.setArguments(args);
         point = point1;
         return fragment;
     }
@@ -51,7 +54,7 @@ public class WalletInFragment extends BaseRecyclerViewFragment {
                  params.put("flag", "1");
                  params.put("pageNum", pageNum);
                 params.put("pageSize", "10");
-                params.put("goldEdgeFlag", type);
+                params.put("goldEdgeFlag", getArguments() != null ? getArguments().getInt("type", type) : type);
                 return params;
             }
 
