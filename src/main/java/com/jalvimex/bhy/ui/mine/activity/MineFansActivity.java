@@ -112,7 +112,7 @@ public class MineFansActivity extends BaseRecyclerViewActivity implements MineFr
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
