@@ -81,8 +81,8 @@ public class ForRecordActivity extends BaseRecyclerViewActivity {
 
             @Override
             public boolean isPaging() {
-                // Paging is off, though pageNum and pageSize are still sent.
-                return false;
+                // Paging is on, with the pageNum and pageSize sent below.
+                return true;
             }
 
             @Override
