@@ -100,7 +100,7 @@ public class MineFriendListActivity extends BaseRecyclerViewActivity implements 
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
