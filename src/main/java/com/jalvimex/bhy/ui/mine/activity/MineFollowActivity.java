@@ -92,7 +92,7 @@ public class MineFollowActivity extends BaseRecyclerViewActivity implements Mine
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
