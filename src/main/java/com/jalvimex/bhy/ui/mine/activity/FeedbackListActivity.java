@@ -88,10 +88,10 @@ public class FeedbackListActivity extends BaseRecyclerViewActivity {
                 return JSONUtils.jsonString2Beans(baseResponseBean.getData(), FeedbackListBean.class);
             }
 
-            // Paging is off here, even though pageNum and pageSize are still sent.
+            // Paging is on, with the pageNum and pageSize sent above.
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
