@@ -500,10 +500,12 @@ public class MainActivity extends BaseActivity implements AccountPresenter.IisUs
     @Override
     public void getUserSuccess(UserInfo mUserInfo) {
         if (mUserInfo == null) return;
-        // The fetched user gets the token and imsign from the cached user before it is stored,
-        // because login() hands the imsign to TUIKit.
-        mUserInfo.token = userInfo.token;
-        mUserInfo.imsign = userInfo.imsign;
+        // When a cached user exists, the fetched user gets its token and imsign before it is
+        // stored, because login() hands the imsign to TUIKit.
+        if (userInfo != null) {
+            mUserInfo.token = userInfo.token;
+            mUserInfo.imsign = userInfo.imsign;
+        }
         AccountManger.getInstance(mActivity).setUserInfo(mUserInfo);
     }
 
