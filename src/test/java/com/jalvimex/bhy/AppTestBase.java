@@ -165,6 +165,18 @@ public abstract class AppTestBase {
         return activity;
     }
 
+    /** Stops a screen this test opened and starts it again, as leaving it for another screen and coming back does. */
+    protected void leaveAndReturn(Activity screen) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == screen) {
+                controller.pause().stop().restart().start().resume();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("not opened by this test: " + screen);
+    }
+
     /** Opens the screen that from asked for, as the system would, and returns it. */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T follow(Activity from, Class<T> expected) {

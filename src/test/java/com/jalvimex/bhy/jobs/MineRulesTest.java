@@ -206,6 +206,20 @@ public class MineRulesTest extends AppTestBase {
         assertFalse(exchange.isFinishing());
     }
 
+    @Test // job 107
+    public void coming_back_to_the_exchange_keeps_the_chosen_alipay_account() {
+        ExchangeActivity exchange = exchange("[{\"WeChat\":{\"payId\":5},\"Alipay\":{\"payId\":6}}]");
+        settle();
+        click(exchange, R.id.ll_zfb);
+        leaveAndReturn(exchange);
+        await("the accounts are asked again", () -> server.requests("trade/pay/isBindPay").size() >= 2);
+        settle();
+
+        type(exchange, R.id.tv_blance, "10");
+        click(exchange, R.id.submit);
+        assertEquals("6", awaitRequest("withdrawal/detail/applyWithdrawal").param("payId"));
+    }
+
     @Test // job 108
     public void binding_checks_its_inputs_and_a_bound_account_rebinds_without_upload() {
         BindingAccountActivity blank = open(BindingAccountActivity.class,
