@@ -171,6 +171,25 @@ public class ProfileRulesTest extends ProfileScreens {
     }
 
     @Test
+    public void saving_the_basic_profile_unchanged_keeps_the_stored_city_labels_income_and_car_status() {
+        PersonalInfoActivity profile = openMyProfile(ME.replace("\"vocation\":\"2\",", "\"vocation\":\"2\","
+                + "\"settleProvinceName\":\"广东省\",\"settleCityName\":\"深圳市\",\"settleAreaName\":\"南山区\","
+                + "\"education\":\"3\",\"educationStr\":\"本科\",\"monthIncome\":\"2\",\"monthIncomeStr\":\"5千-1万\","
+                + "\"limoStatus\":\"1\",\"limoStatusStr\":\"有房\","));
+        click(profile, R.id.edit_user);
+        ModifyDataActivity edit = follow(profile, ModifyDataActivity.class);
+        click(edit, R.id.btnConfirm);
+
+        JSONObject saved = JSON.parseObject(awaitRequest("user/detail/editUserDetail").body);
+        assertEquals("广东省深圳市南山区", saved.getString("settleProvinceName") + saved.getString("settleCityName")
+                + saved.getString("settleAreaName"));
+        assertEquals("本科", saved.getString("educationStr"));
+        assertEquals("教师", saved.getString("vocationStr"));
+        assertEquals("2", saved.getString("monthIncome"));
+        assertEquals("1", saved.getString("limoStatus"));
+    }
+
+    @Test
     public void skipping_the_partner_criteria_saves_the_profile_without_ranges() {
         PersonalInfoActivity profile = openMyProfile(ME.replace("\"identityType\":\"1\"", "\"identityType\":\"0\""));
         click(profile, R.id.edit_user);
