@@ -82,7 +82,7 @@ public class DatingListChildFragment extends BaseRecyclerViewFragment {
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
