@@ -207,7 +207,7 @@ public class HomeCityFragment extends BaseRecyclerViewFragment implements
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
