@@ -120,10 +120,9 @@ public class LookBrowseActivity extends BaseRecyclerViewActivity implements Look
                 return JSONUtils.jsonString2Beans(baseResponseBean.getRows(), UserDetailInfo.class);
             }
 
-            // The list is not paged, even though pageNum and pageSize (10) are still sent.
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
 
         };
