@@ -98,7 +98,7 @@ public class LookHistoryActivity extends BaseRecyclerViewActivity implements Loo
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
 
         };
