@@ -88,8 +88,7 @@ public class MatchingRecordActivity extends BaseRecyclerViewActivity implements 
 
             @Override
             public boolean isPaging() {
-                // Not paged, though pageNum and pageSize (10) are still sent.
-                return false;
+                return true;
             }
 
         };
