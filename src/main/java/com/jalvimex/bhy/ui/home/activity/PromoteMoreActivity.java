@@ -81,7 +81,7 @@ public class PromoteMoreActivity extends BaseRecyclerViewActivity {
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
 
             @Override
