@@ -114,7 +114,7 @@ public class RankingListActivity extends BaseRecyclerViewActivity implements Cit
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
 
             @Override
