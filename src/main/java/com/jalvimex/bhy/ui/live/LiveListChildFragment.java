@@ -83,7 +83,7 @@ public class LiveListChildFragment extends BaseRecyclerViewFragment {
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
