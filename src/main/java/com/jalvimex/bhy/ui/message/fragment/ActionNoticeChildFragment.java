@@ -73,7 +73,7 @@ public class ActionNoticeChildFragment extends BaseRecyclerViewFragment {
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
