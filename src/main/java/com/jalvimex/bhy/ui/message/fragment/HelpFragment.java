@@ -58,7 +58,7 @@ public class HelpFragment extends BaseRecyclerViewFragment {
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
