@@ -76,7 +76,7 @@ public class SysNoticeFragment extends BaseRecyclerViewFragment {
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
         };
     }
