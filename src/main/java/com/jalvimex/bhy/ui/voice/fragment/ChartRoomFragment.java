@@ -83,7 +83,7 @@ public class ChartRoomFragment extends BaseRecyclerViewFragment implements Voice
 
             @Override
             public boolean isPaging() {
-                return false;
+                return true;
             }
 
             @Override
