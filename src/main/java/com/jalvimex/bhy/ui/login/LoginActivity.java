@@ -1,6 +1,5 @@
 package com.jalvimex.bhy.ui.login;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.HideReturnsTransformationMethod;
@@ -154,9 +153,9 @@ public class LoginActivity extends BaseActivity implements LoginPresenter.ILogin
         signPresenter = new IMLoginPresenter(mActivity, this);
         // Two AccountPresenter instances are built, and the cast picks the constructor. codeP
         // reports SMS sending and userPresenter reports profile completeness.
-        codeP = new AccountPresenter((Activity) mActivity, (AccountPresenter.ISendMessageView) this);
-        otherPresenter = new OtherLoginPresenter((Activity) mActivity, (OtherLoginPresenter.IThreeLoginView) this);
-        userPresenter = new AccountPresenter((Activity) mActivity, (AccountPresenter.IisUserInfoPerfectView) this);
+        codeP = new AccountPresenter(mActivity, (AccountPresenter.ISendMessageView) this);
+        otherPresenter = new OtherLoginPresenter(mActivity, (OtherLoginPresenter.IThreeLoginView) this);
+        userPresenter = new AccountPresenter(mActivity, (AccountPresenter.IisUserInfoPerfectView) this);
         if (isPhone) {
             ivBack.setVisibility(View.VISIBLE);
             rlytCode.setVisibility(View.VISIBLE);
