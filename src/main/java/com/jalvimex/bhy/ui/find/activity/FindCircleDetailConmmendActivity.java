@@ -160,7 +160,7 @@ public class FindCircleDetailConmmendActivity extends BaseTitleActivity implemen
         commentAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                MsgBean = (CommentBean) commentAdapter.getData().get(position);
+                MsgBean = commentAdapter.getData().get(position);
                 // A value of 1 makes the next sent text a reply to MsgBean instead of a new
                 // top-level comment on the post.
                 Msg = 1;
@@ -215,7 +215,7 @@ public class FindCircleDetailConmmendActivity extends BaseTitleActivity implemen
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 mAdapter.setCurPos(position);
-                TypePromiseBean typePromiseBean = (TypePromiseBean) mAdapter.getData().get(position);
+                TypePromiseBean typePromiseBean = mAdapter.getData().get(position);
                 reportType = typePromiseBean.dictValue;
                 reportTypeDesc = typePromiseBean.dictLabel;
             }
@@ -438,7 +438,7 @@ public class FindCircleDetailConmmendActivity extends BaseTitleActivity implemen
         mAdapter.setNewInstance(list);
         if (list.size() > 0) {
             mAdapter.setCurPos(0);
-            TypePromiseBean typePromiseBean = (TypePromiseBean) mAdapter.getData().get(0);
+            TypePromiseBean typePromiseBean = mAdapter.getData().get(0);
             reportType = typePromiseBean.dictValue;
             reportTypeDesc = typePromiseBean.dictLabel;
         }
