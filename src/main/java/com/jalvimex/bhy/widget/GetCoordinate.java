@@ -48,7 +48,7 @@ public class GetCoordinate {
                 InputStreamReader insr = null;
                 BufferedReader br = null;
                 try {
-                    httpsConn = (URLConnection) myURL.openConnection();// 不使用代理
+                    httpsConn = myURL.openConnection();// 不使用代理
                     if (httpsConn != null) {
                         insr = new InputStreamReader(httpsConn.getInputStream(), "UTF-8");
                         br = new BufferedReader(insr);
