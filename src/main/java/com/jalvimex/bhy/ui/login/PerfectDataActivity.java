@@ -452,8 +452,8 @@ public class PerfectDataActivity extends BaseTitleActivity implements TypePresen
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. On cancel, the previous selection and preview are kept.
-        if (resultCode == -1) {
+        // On cancel, the previous selection and preview are kept.
+        if (resultCode == RESULT_OK) {
             if (requestCode == REQUESTCODE) {
                 // The result replaces the earlier selection. The preview and file change only when
                 // at least one item came back.
