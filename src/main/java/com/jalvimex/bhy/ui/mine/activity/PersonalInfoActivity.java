@@ -781,8 +781,8 @@ public class PersonalInfoActivity extends BaseActivity implements MinePresenter.
         super.onActivityResult(requestCode, resultCode, data);
         // The selection is read before the result code is checked.
         List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-        // -1 is RESULT_OK. Only the first selected item is uploaded, tagged with the request code.
-        if (resultCode == -1) {
+        // Only the first selected item is uploaded, tagged with the request code.
+        if (resultCode == RESULT_OK) {
             List<LocalMedia> list = new ArrayList<>();
             list.add(selectList.get(0));
             String filename = PhotoUtils.getPhotoUri(mActivity, list);
