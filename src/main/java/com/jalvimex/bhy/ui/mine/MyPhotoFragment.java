@@ -1,5 +1,6 @@
 package com.jalvimex.bhy.ui.mine;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -212,8 +213,8 @@ public class MyPhotoFragment extends BaseFragment implements PersonalPresenter.P
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, so a cancelled pick does nothing.
-        if (resultCode == -1) {
+        // A cancelled pick does nothing.
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUESTCODE) {
                 // 图片选择结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
