@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.framwork.glide.ImageLoaderUtils
@@ -101,7 +102,7 @@ class ComonDetailActivity : CommonTitleActivity(), CommonConstact.View {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Returning true consumes the editor action, so only the release click handles it.
                 // Any other action falls through to default handling.
-                if(actionId == 4){
+                if(actionId == EditorInfo.IME_ACTION_SEND){
                     tv_release?.callOnClick()
                     return true
                 }
