@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.Html;
 import android.text.TextUtils;
@@ -265,7 +266,7 @@ public class FindDateBellActivity extends BaseTitleActivity implements FindBellP
 
     @Override
     protected String getActionBarTitle() {
-        actionBar.setBackgroundColor(-1);
+        actionBar.setBackgroundColor(Color.WHITE);
         actionBar.setRightText("匹配记录");
         actionBar.setRightTextColor(R.color.black);
         actionBar.getRightTxt().setOnClickListener(new View.OnClickListener() {
