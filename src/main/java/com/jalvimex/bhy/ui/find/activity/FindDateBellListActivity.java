@@ -1,6 +1,7 @@
 package com.jalvimex.bhy.ui.find.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -78,7 +79,7 @@ public class FindDateBellListActivity extends BaseRecyclerViewActivity {
 
     @Override
     protected String getActionBarTitle() {
-        actionBar.setBackgroundColor(-1);
+        actionBar.setBackgroundColor(Color.WHITE);
         return "匹配记录";
     }
 
