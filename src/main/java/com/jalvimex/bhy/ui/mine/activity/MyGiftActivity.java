@@ -1,6 +1,7 @@
 package com.jalvimex.bhy.ui.mine.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,8 +30,8 @@ public class MyGiftActivity extends BaseRecyclerViewActivity {
 
     @Override
     protected String getActionBarTitle() {
-        // The title getter also makes the bar background opaque white (0xFFFFFFFF is ARGB).
-        actionBar.setBackgroundColor(0xFFFFFFFF);
+        // The title getter also makes the bar background opaque white.
+        actionBar.setBackgroundColor(Color.WHITE);
         return "我的礼物";
     }
 
