@@ -1,6 +1,7 @@
 package com.jalvimex.bhy.ui.mine.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -44,7 +45,7 @@ public class MyShopActivity extends BaseTitleActivity implements MyShopPresenter
 
     @Override
     protected String getActionBarTitle() {
-        actionBar.setBackgroundColor(0xFFFFFFFF);
+        actionBar.setBackgroundColor(Color.WHITE);
         return "我的小铺";
     }
 
