@@ -1,6 +1,7 @@
 package com.jalvimex.bhy.ui.mine.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import butterknife.BindView;
 
@@ -30,7 +31,7 @@ public class PayChangePasswordNewPasswordActivity extends BaseTitleActivity {
 
     @Override
     protected String getActionBarTitle() {
-        actionBar.setBackgroundColor(-1);
+        actionBar.setBackgroundColor(Color.WHITE);
         return "修改支付密码";
     }
 
