@@ -1,6 +1,7 @@
 package com.jalvimex.bhy.ui.mine.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import butterknife.BindView;
 
@@ -31,7 +32,7 @@ public class PayChangePasswordOldPasswordActivity extends BaseTitleActivity impl
 
     @Override
     protected String getActionBarTitle() {
-        actionBar.setBackgroundColor(-1);
+        actionBar.setBackgroundColor(Color.WHITE);
         return "修改支付密码";
     }
 
