@@ -1,6 +1,7 @@
 package com.jalvimex.bhy.ui.mine.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -46,7 +47,7 @@ public class PayChangePasswordPhoneActivity extends BaseTitleActivity implements
 
     @Override
     protected String getActionBarTitle() {
-        actionBar.setBackgroundColor(-1);
+        actionBar.setBackgroundColor(Color.WHITE);
         return "修改密码";
     }
 
