@@ -1,6 +1,7 @@
 package com.jalvimex.bhy.ui.mine.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 
 import butterknife.BindView;
@@ -33,7 +34,7 @@ public class PayChangePasswordRePasswordActivity extends BaseTitleActivity imple
 
     @Override
     protected String getActionBarTitle() {
-        actionBar.setBackgroundColor(-1);
+        actionBar.setBackgroundColor(Color.WHITE);
         return "修改支付密码";
     }
 
