@@ -209,7 +209,7 @@ public class HomeFriendsFragment extends BaseFragment implements LocationSuccess
         lineAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                if (view.getId() == 2131297147) {
+                if (view.getId() == R.id.iv_ava) {
                     UserDetailInfo bean = (UserDetailInfo) adapter.getData().get(position);
                     Goto.goMyInfo(mActivity, bean.userId + "");
                 }
@@ -401,7 +401,7 @@ public class HomeFriendsFragment extends BaseFragment implements LocationSuccess
             lineAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                    if (view.getId() == 2131297147) {
+                    if (view.getId() == R.id.iv_ava) {
                         UserDetailInfo bean = (UserDetailInfo) adapter.getData().get(position);
                         Goto.goMyInfo(mActivity, bean.userId + "");
                     }
@@ -417,7 +417,7 @@ public class HomeFriendsFragment extends BaseFragment implements LocationSuccess
             gridAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                    if (view.getId() == 2131297147) {
+                    if (view.getId() == R.id.iv_ava) {
                         UserDetailInfo bean = (UserDetailInfo) adapter.getData().get(position);
                         Goto.goMyInfo(mActivity, bean.userId + "");
                     }

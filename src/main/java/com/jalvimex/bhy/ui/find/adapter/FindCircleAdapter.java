@@ -39,7 +39,7 @@ public class FindCircleAdapter extends CommonQuickAdapter<FindCircleBean.CircleL
         // shows "已加入".
         holder.setText(R.id.tv_statu, TextUtils.equals("0", item.isMixCircle) ? "加入" : "已加入");
         holder.setBackgroundResource(R.id.tv_statu, TextUtils.equals("0", item.isMixCircle) ? R.drawable.shape_btn_add : R.drawable.shape_btn_add_no);
-        ImageView circleAva = holder.getView(2131297147);
+        ImageView circleAva = holder.getView(R.id.iv_ava);
         ImageLoaderUtils.display(getContext(), circleAva, item.headImg);
     }
 }

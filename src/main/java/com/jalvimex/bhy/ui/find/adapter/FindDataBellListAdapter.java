@@ -28,13 +28,13 @@ public class FindDataBellListAdapter extends CommonQuickAdapter<FindBellBean> {
                 .setText(R.id.tv_time, item.arrangeTimeStr)
                 .setText(R.id.tv_doing, "" + item.arrangeTagName)
                 .setText(R.id.tv_object, TextUtils.isEmpty(item.nickName) ? "暂无" : item.nickName);
-        ImageView ivAva = holder.getView(2131297147);
+        ImageView ivAva = holder.getView(R.id.iv_ava);
         // A null or empty avatar hides the image view. The other branch shows it again, which
         // recycled rows need.
         if (TextUtils.isEmpty(item.avatar)) {
-            holder.setGone(2131297147, true);
+            holder.setGone(R.id.iv_ava, true);
         } else {
-            holder.setGone(2131297147, false);
+            holder.setGone(R.id.iv_ava, false);
             ImageLoaderUtils.display(getContext(), ivAva, item.avatar);
         }
     }
