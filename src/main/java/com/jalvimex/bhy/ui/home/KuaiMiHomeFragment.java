@@ -103,9 +103,9 @@ public class KuaiMiHomeFragment extends BaseFragment implements HomePresenter.IH
 
     @BindView(R.id.img_search)
     ImageView imgSearch;
-    @BindView(2131298429)
+    @BindView(R.id.tv_address_detail)
     TextView tvAddressDetail;
-    @BindView(2131298983)
+    @BindView(R.id.vp_prod)
     BannerViewPager vp_prod;
     HomePresenter fPresenter;
     HomePresenter aPresenter;

@@ -19,7 +19,6 @@ import com.zhpan.bannerview.BannerViewPager;
 
 /**
  * Binds the views of KuaiMiHomeFragment and routes its fourteen click targets to onClick.
- * The ids 2131298429 (tv_address_detail) and 2131298983 (vp_prod) are literals, as in the fragment.
  */
 public class KuaiMiHomeFragment_ViewBinding implements Unbinder {
   private KuaiMiHomeFragment target;
@@ -66,8 +65,8 @@ public class KuaiMiHomeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvAddressDetail = Utils.findRequiredViewAsType(source, 2131298429, "field 'tvAddressDetail'", TextView.class);
-    target.vp_prod = Utils.findRequiredViewAsType(source, 2131298983, "field 'vp_prod'", BannerViewPager.class);
+    target.tvAddressDetail = Utils.findRequiredViewAsType(source, R.id.tv_address_detail, "field 'tvAddressDetail'", TextView.class);
+    target.vp_prod = Utils.findRequiredViewAsType(source, R.id.vp_prod, "field 'vp_prod'", BannerViewPager.class);
     target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'tvLocation'", TextView.class);
     target.recvUser = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recvUser'", RecyclerView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, com.jalvimex.network.R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
