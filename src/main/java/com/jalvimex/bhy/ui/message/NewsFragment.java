@@ -167,7 +167,7 @@ public class NewsFragment extends BaseFragment implements ChatFragmentPresenter.
                 }
             });
             // Both child views go to the listener below; its switch must handle the same IDs.
-            newsAdapter.addChildClickViewIds(R.id.item_layout, 2131298513);
+            newsAdapter.addChildClickViewIds(R.id.item_layout, R.id.tv_delete);
             newsAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
@@ -177,7 +177,7 @@ public class NewsFragment extends BaseFragment implements ChatFragmentPresenter.
                             break;
                         // Deletion on the server is asynchronous. The row is removed from the
                         // adapter immediately, whatever the callback later reports.
-                        case 2131298513:
+                        case R.id.tv_delete:
                             V2TIMManager.getConversationManager().deleteConversation(newsAdapter.getData().get(position).getConversationId(), new V2TIMCallback() {
                                 @Override
                                 public void onSuccess() {
