@@ -120,7 +120,7 @@ public class DatingActivity extends TRTCBaseActivity implements DatingPresenter.
     RecyclerView rlvUserList;
     @BindView(R.id.img_ava)
     CircleImageView imgAva;
-    @BindView(2131298623)
+    @BindView(R.id.tv_name)
     TextView tvName;
     @BindView(R.id.tv_id)
     TextView tvId;
