@@ -11,7 +11,7 @@ class MallAddressAdapter() :
     override fun convert(holder: BaseViewHolder?, item: AddressListBean?) {
         // The default tag shows only when ifDefault is exactly 1. Null counts as not default.
         holder?.setVisible(R.id.tv_is_nomal, item?.ifDefault == 1)
-        holder?.setText(2131298625, "${item?.receiveName}    ${item?.receivePhone}")
+        holder?.setText(R.id.tv_name_phone, "${item?.receiveName}    ${item?.receivePhone}")
         // Null address parts are printed as the text null.
         holder?.setText(
             R.id.tv_address_det,
