@@ -247,7 +247,7 @@ public class FindSpeedDatingDetailActivity extends BaseTitleActivity implements 
             }
         });
         // confirm button of the pay dialog
-        dialogLayout.findViewById(2131298682).setOnClickListener(new View.OnClickListener() {
+        dialogLayout.findViewById(R.id.tv_pay).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closes the dialog before starting the payment request for this entry.
