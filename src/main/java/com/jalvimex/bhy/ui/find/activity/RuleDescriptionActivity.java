@@ -109,10 +109,10 @@ public class RuleDescriptionActivity  extends BaseTitleActivity implements MineP
         return bean.vipLevelName+"";
     }
 
-    @OnClick(2131298753)
+    @OnClick(R.id.tv_rule)
     public void onViewClicked(View view) {
         switch (view.getId()){
-            case 2131298753:
+            case R.id.tv_rule:
                 // Level 0 uses the server's invite URL, levels 1 and 2 build a rule page for
                 // bean.id. Any other level leaves urls as the previous tap set it, which is null
                 // on the first tap.

@@ -18,7 +18,7 @@ import com.jalvimex.bhy.R;
 public class RuleDescriptionActivity_ViewBinding implements Unbinder {
   private RuleDescriptionActivity target;
 
-  private View view2131298753;
+  private View viewTvRule;
 
   @UiThread
   public RuleDescriptionActivity_ViewBinding(RuleDescriptionActivity target) {
@@ -31,10 +31,9 @@ public class RuleDescriptionActivity_ViewBinding implements Unbinder {
 
     View view;
     target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
-    // The click id is a raw literal with the same value as @OnClick in the activity, and the field
-    // name embeds it. All three must match the layout.
-    view = Utils.findRequiredView(source, 2131298753, "method 'onViewClicked'");
-    view2131298753 = view;
+    // The click id is the one @OnClick names in the activity.
+    view = Utils.findRequiredView(source, R.id.tv_rule, "method 'onViewClicked'");
+    viewTvRule = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +53,7 @@ public class RuleDescriptionActivity_ViewBinding implements Unbinder {
     target.webView = null;
 
     // Detaching the listener stops the view from holding the activity.
-    view2131298753.setOnClickListener(null);
-    view2131298753 = null;
+    viewTvRule.setOnClickListener(null);
+    viewTvRule = null;
   }
 }
