@@ -21,9 +21,9 @@ import com.jalvimex.bhy.widget.DrawableTextView;
 public class EvaluationActivity_ViewBinding implements Unbinder {
   private EvaluationActivity target;
 
-  private View view7f0904d7;
+  private View viewLlXuan;
 
-  private View view7f0909d7;
+  private View viewBtnCommit;
 
   @UiThread
   public EvaluationActivity_ViewBinding(EvaluationActivity target) {
@@ -46,7 +46,7 @@ public class EvaluationActivity_ViewBinding implements Unbinder {
     // Both ll_xuan and btn_commit go to the same onViewClicked, which switches on the view id. The
     // debouncing listener drops rapid repeat taps.
     view = Utils.findRequiredView(source, R.id.ll_xuan, "method 'onViewClicked'");
-    view7f0904d7 = view;
+    viewLlXuan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class EvaluationActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_commit, "method 'onViewClicked'");
-    view7f0909d7 = view;
+    viewBtnCommit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,9 +79,9 @@ public class EvaluationActivity_ViewBinding implements Unbinder {
     target.tvSex = null;
 
     // Clearing the listeners stops the views from keeping a reference to the target.
-    view7f0904d7.setOnClickListener(null);
-    view7f0904d7 = null;
-    view7f0909d7.setOnClickListener(null);
-    view7f0909d7 = null;
+    viewLlXuan.setOnClickListener(null);
+    viewLlXuan = null;
+    viewBtnCommit.setOnClickListener(null);
+    viewBtnCommit = null;
   }
 }
