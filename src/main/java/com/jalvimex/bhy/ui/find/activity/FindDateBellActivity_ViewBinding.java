@@ -21,19 +21,19 @@ import com.jalvimex.bhy.R;
 public class FindDateBellActivity_ViewBinding implements Unbinder {
   private FindDateBellActivity target;
 
-  private View view7f0909d7;
+  private View viewTvSure;
 
-  private View view7f0909ea;
+  private View viewTvToday;
 
-  private View view7f0909eb;
+  private View viewTvTomorrow;
 
-  private View view7f090937;
+  private View viewTvMorning;
 
-  private View view7f090881;
+  private View viewTvAfternoon;
 
-  private View view7f0908c7;
+  private View viewTvDaohang;
 
-  private View view7f0908f7;
+  private View viewTvGuize;
 
   @UiThread
   public FindDateBellActivity_ViewBinding(FindDateBellActivity target) {
@@ -49,7 +49,7 @@ public class FindDateBellActivity_ViewBinding implements Unbinder {
     // method that needed it.
     view = Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onViewClicked'");
     target.tvSure = Utils.castView(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
-    view7f0909d7 = view;
+    viewTvSure = view;
     // DebouncingOnClickListener ignores further clicks until the current one has been dispatched,
     // so a quick double tap on tv_sure is handled once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class FindDateBellActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_today, "field 'tvToday' and method 'onViewClicked'");
     target.tvToday = Utils.castView(view, R.id.tv_today, "field 'tvToday'", TextView.class);
-    view7f0909ea = view;
+    viewTvToday = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class FindDateBellActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tomorrow, "field 'tvTomorrow' and method 'onViewClicked'");
     target.tvTomorrow = Utils.castView(view, R.id.tv_tomorrow, "field 'tvTomorrow'", TextView.class);
-    view7f0909eb = view;
+    viewTvTomorrow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class FindDateBellActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_morning, "field 'tvMorning' and method 'onViewClicked'");
     target.tvMorning = Utils.castView(view, R.id.tv_morning, "field 'tvMorning'", TextView.class);
-    view7f090937 = view;
+    viewTvMorning = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class FindDateBellActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_afternoon, "field 'tvAfternoon' and method 'onViewClicked'");
     target.tvAfternoon = Utils.castView(view, R.id.tv_afternoon, "field 'tvAfternoon'", TextView.class);
-    view7f090881 = view;
+    viewTvAfternoon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,7 +99,7 @@ public class FindDateBellActivity_ViewBinding implements Unbinder {
     // tv_daohang and tv_guize have no field in the activity. Only their views are kept, so unbind
     // can detach the listeners.
     view = Utils.findRequiredView(source, R.id.tv_daohang, "method 'onViewClicked'");
-    view7f0908c7 = view;
+    viewTvDaohang = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class FindDateBellActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_guize, "method 'onViewClicked'");
-    view7f0908f7 = view;
+    viewTvGuize = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,19 +134,19 @@ public class FindDateBellActivity_ViewBinding implements Unbinder {
     target.recvDoing = null;
 
     // Removing the listeners drops the views' references back to the activity.
-    view7f0909d7.setOnClickListener(null);
-    view7f0909d7 = null;
-    view7f0909ea.setOnClickListener(null);
-    view7f0909ea = null;
-    view7f0909eb.setOnClickListener(null);
-    view7f0909eb = null;
-    view7f090937.setOnClickListener(null);
-    view7f090937 = null;
-    view7f090881.setOnClickListener(null);
-    view7f090881 = null;
-    view7f0908c7.setOnClickListener(null);
-    view7f0908c7 = null;
-    view7f0908f7.setOnClickListener(null);
-    view7f0908f7 = null;
+    viewTvSure.setOnClickListener(null);
+    viewTvSure = null;
+    viewTvToday.setOnClickListener(null);
+    viewTvToday = null;
+    viewTvTomorrow.setOnClickListener(null);
+    viewTvTomorrow = null;
+    viewTvMorning.setOnClickListener(null);
+    viewTvMorning = null;
+    viewTvAfternoon.setOnClickListener(null);
+    viewTvAfternoon = null;
+    viewTvDaohang.setOnClickListener(null);
+    viewTvDaohang = null;
+    viewTvGuize.setOnClickListener(null);
+    viewTvGuize = null;
   }
 }
