@@ -18,7 +18,7 @@ public class FindVCRActivity_ViewBinding extends BaseRecyclerViewActivity_ViewBi
   /**
    * Keeps the imag_find view so unbind can remove its click listener.
    */
-  private View view7f090363;
+  private View viewImagFind;
 
   @UiThread
   public FindVCRActivity_ViewBinding(FindVCRActivity target) {
@@ -37,7 +37,7 @@ public class FindVCRActivity_ViewBinding extends BaseRecyclerViewActivity_ViewBi
     target.tvAge = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tvAge'", TextView.class);
     target.tvCity = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tvCity'", CustomSelectTextView.class);
     view = Utils.findRequiredView(source, R.id.imag_find, "method 'onViewClicked'");
-    view7f090363 = view;
+    viewImagFind = view;
     // ButterKnife's debouncing listener drops rapid repeat taps, so a double tap does not open the
     // release screen twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,8 +61,8 @@ public class FindVCRActivity_ViewBinding extends BaseRecyclerViewActivity_ViewBi
 
     // Removing the listener stops the view from keeping a reference to the activity after
     // unbinding.
-    view7f090363.setOnClickListener(null);
-    view7f090363 = null;
+    viewImagFind.setOnClickListener(null);
+    viewImagFind = null;
 
     super.unbind();
   }
