@@ -23,11 +23,11 @@ public class FindVCRReleaseActivity_ViewBinding implements Unbinder {
   /**
    * The clickable views are kept so unbind can detach their listeners.
    */
-  private View view7f0903ef;
+  private View viewIvImg;
 
-  private View view7f090418;
+  private View viewIvVideo;
 
-  private View view7f0909d7;
+  private View viewTvSure;
 
   @UiThread
   public FindVCRReleaseActivity_ViewBinding(FindVCRReleaseActivity target) {
@@ -45,7 +45,7 @@ public class FindVCRReleaseActivity_ViewBinding implements Unbinder {
     target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_img, "field 'ivImg' and method 'onViewClicked'");
     target.ivImg = Utils.castView(view, R.id.iv_img, "field 'ivImg'", ImageView.class);
-    view7f0903ef = view;
+    viewIvImg = view;
     // DebouncingOnClickListener collapses rapid repeat taps, so one tap opens the picker only
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class FindVCRReleaseActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_video, "field 'ivVideo' and method 'onViewClicked'");
     target.ivVideo = Utils.castView(view, R.id.iv_video, "field 'ivVideo'", ImageView.class);
-    view7f090418 = view;
+    viewIvVideo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -65,7 +65,7 @@ public class FindVCRReleaseActivity_ViewBinding implements Unbinder {
     });
     // tv_sure has no field. It is looked up only to attach the submit listener.
     view = Utils.findRequiredView(source, R.id.tv_sure, "method 'onViewClicked'");
-    view7f0909d7 = view;
+    viewTvSure = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -90,11 +90,11 @@ public class FindVCRReleaseActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed so the views stop referencing the activity through the anonymous click
     // handlers.
-    view7f0903ef.setOnClickListener(null);
-    view7f0903ef = null;
-    view7f090418.setOnClickListener(null);
-    view7f090418 = null;
-    view7f0909d7.setOnClickListener(null);
-    view7f0909d7 = null;
+    viewIvImg.setOnClickListener(null);
+    viewIvImg = null;
+    viewIvVideo.setOnClickListener(null);
+    viewIvVideo = null;
+    viewTvSure.setOnClickListener(null);
+    viewTvSure = null;
   }
 }
