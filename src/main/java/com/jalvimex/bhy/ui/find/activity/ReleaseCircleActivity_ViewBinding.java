@@ -23,7 +23,7 @@ import com.jalvimex.bhy.R;
 public class ReleaseCircleActivity_ViewBinding implements Unbinder {
   private ReleaseCircleActivity target;
 
-  private View view7f0909d6;
+  private View viewTvPost;
 
   @UiThread
   public ReleaseCircleActivity_ViewBinding(ReleaseCircleActivity target) {
@@ -45,7 +45,7 @@ public class ReleaseCircleActivity_ViewBinding implements Unbinder {
     target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", CustomSelectImageView.class);
     // The post button is kept in a field so unbind() can detach its listener.
     view = Utils.findRequiredView(source, R.id.tv_post, "method 'onViewClicked'");
-    view7f0909d6 = view;
+    viewTvPost = view;
     // A debouncing listener ignores repeat clicks until the main thread has handled the first, so
     // one tap triggers one onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -71,7 +71,7 @@ public class ReleaseCircleActivity_ViewBinding implements Unbinder {
     target.ivSelect = null;
 
     // Clearing the listener stops the button from keeping the activity reachable after unbind.
-    view7f0909d6.setOnClickListener(null);
-    view7f0909d6 = null;
+    viewTvPost.setOnClickListener(null);
+    viewTvPost = null;
   }
 }
