@@ -23,7 +23,7 @@ import com.jalvimex.bhy.R;
 public class ReleaseFindActivity_ViewBinding implements Unbinder {
   private ReleaseFindActivity target;
 
-  private View view2131298774;
+  private View viewTvPost;
 
   @UiThread
   public ReleaseFindActivity_ViewBinding(ReleaseFindActivity target) {
@@ -45,7 +45,7 @@ public class ReleaseFindActivity_ViewBinding implements Unbinder {
     target.swich = Utils.findRequiredViewAsType(source, R.id.swich, "field 'swich'", Switch.class);
     target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", CustomSelectImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_post, "method 'onViewClicked'");
-    view2131298774 = view;
+    viewTvPost = view;
     // The debouncing listener ignores rapid repeat taps, so a fast double tap calls onViewClicked
     // only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class ReleaseFindActivity_ViewBinding implements Unbinder {
     target.ivSelect = null;
 
     // Removing the listener drops the anonymous listener's reference to the activity.
-    view2131298774.setOnClickListener(null);
-    view2131298774 = null;
+    viewTvPost.setOnClickListener(null);
+    viewTvPost = null;
   }
 }
