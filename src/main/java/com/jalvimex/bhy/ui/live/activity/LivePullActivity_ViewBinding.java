@@ -22,17 +22,17 @@ import com.jalvimex.bhy.R;
 public class LivePullActivity_ViewBinding implements Unbinder {
   private LivePullActivity target;
 
-  private View view7f09010c;
+  private View viewBtnFollow;
 
-  private View view7f090382;
+  private View viewImgClose;
 
-  private View view7f090291;
+  private View viewEtInputTxt;
 
-  private View view7f09038f;
+  private View viewImgMore;
 
-  private View view7f090385;
+  private View viewImgGift;
 
-  private View view7f0903a4;
+  private View viewImgShare;
 
   @UiThread
   public LivePullActivity_ViewBinding(LivePullActivity target) {
@@ -57,7 +57,7 @@ public class LivePullActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_follow, "field 'btnFollow' and method 'onViewClicked'");
     target.btnFollow = Utils.castView(view, R.id.btn_follow, "field 'btnFollow'", TextView.class);
     // Each clickable view is kept in a field so that unbind() can remove its listener.
-    view7f09010c = view;
+    viewBtnFollow = view;
     // DebouncingOnClickListener filters rapid repeat clicks before forwarding to onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class LivePullActivity_ViewBinding implements Unbinder {
     target.giftSvga = Utils.findRequiredViewAsType(source, R.id.gift_svga, "field 'giftSvga'", SVGAImageView.class);
     // close, input, more, gift and share only need clicks, so no field on the activity is set.
     view = Utils.findRequiredView(source, R.id.img_close, "method 'onViewClicked'");
-    view7f090382 = view;
+    viewImgClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -79,7 +79,7 @@ public class LivePullActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.et_input_txt, "method 'onViewClicked'");
-    view7f090291 = view;
+    viewEtInputTxt = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -87,7 +87,7 @@ public class LivePullActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_more, "method 'onViewClicked'");
-    view7f09038f = view;
+    viewImgMore = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -95,7 +95,7 @@ public class LivePullActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_gift, "method 'onViewClicked'");
-    view7f090385 = view;
+    viewImgGift = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -103,7 +103,7 @@ public class LivePullActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_share, "method 'onViewClicked'");
-    view7f0903a4 = view;
+    viewImgShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -134,17 +134,17 @@ public class LivePullActivity_ViewBinding implements Unbinder {
     target.giftSvga = null;
 
     // Removing the listeners drops their reference to the activity held through target.
-    view7f09010c.setOnClickListener(null);
-    view7f09010c = null;
-    view7f090382.setOnClickListener(null);
-    view7f090382 = null;
-    view7f090291.setOnClickListener(null);
-    view7f090291 = null;
-    view7f09038f.setOnClickListener(null);
-    view7f09038f = null;
-    view7f090385.setOnClickListener(null);
-    view7f090385 = null;
-    view7f0903a4.setOnClickListener(null);
-    view7f0903a4 = null;
+    viewBtnFollow.setOnClickListener(null);
+    viewBtnFollow = null;
+    viewImgClose.setOnClickListener(null);
+    viewImgClose = null;
+    viewEtInputTxt.setOnClickListener(null);
+    viewEtInputTxt = null;
+    viewImgMore.setOnClickListener(null);
+    viewImgMore = null;
+    viewImgGift.setOnClickListener(null);
+    viewImgGift = null;
+    viewImgShare.setOnClickListener(null);
+    viewImgShare = null;
   }
 }
