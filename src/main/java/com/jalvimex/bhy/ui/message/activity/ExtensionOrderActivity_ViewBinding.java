@@ -19,7 +19,7 @@ import com.jalvimex.bhy.R;
 public class ExtensionOrderActivity_ViewBinding implements Unbinder {
   private ExtensionOrderActivity target;
 
-  private View view7f090120;
+  private View viewBtnPayment;
 
   @UiThread
   public ExtensionOrderActivity_ViewBinding(ExtensionOrderActivity target) {
@@ -44,7 +44,7 @@ public class ExtensionOrderActivity_ViewBinding implements Unbinder {
     target.recyPrice = Utils.findRequiredViewAsType(source, R.id.recy_price, "field 'recyPrice'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_payment, "method 'onClick'");
     // The button is kept so unbind() can remove its listener.
-    view7f090120 = view;
+    viewBtnPayment = view;
     // The debouncing listener drops rapid repeat taps, so onClick() is not run twice by a double
     // tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -71,7 +71,7 @@ public class ExtensionOrderActivity_ViewBinding implements Unbinder {
     target.tvOther = null;
     target.recyPrice = null;
 
-    view7f090120.setOnClickListener(null);
-    view7f090120 = null;
+    viewBtnPayment.setOnClickListener(null);
+    viewBtnPayment = null;
   }
 }
