@@ -21,7 +21,7 @@ import com.jalvimex.bhy.R;
 public class FeedbackActivity_ViewBinding implements Unbinder {
   private FeedbackActivity target;
 
-  private View view7f090105;
+  private View viewBtnCommit;
 
   @UiThread
   public FeedbackActivity_ViewBinding(FeedbackActivity target) {
@@ -39,7 +39,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
     target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", CustomSelectImageView.class);
     view = Utils.findRequiredView(source, R.id.btn_commit, "method 'onViewClicked'");
-    view7f090105 = view;
+    viewBtnCommit = view;
     // The debouncing listener drops back-to-back repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +63,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     target.ivSelect = null;
 
     // Removes the listener so the button no longer refers to the activity.
-    view7f090105.setOnClickListener(null);
-    view7f090105 = null;
+    viewBtnCommit.setOnClickListener(null);
+    viewBtnCommit = null;
   }
 }
