@@ -103,9 +103,9 @@ public class FindSpeedDatingActivity extends BaseTitleActivity implements FindSp
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_speeddating:
-                // A missing user, missing detail, null flag or "0" all count as not verified, so
-                // creation is blocked.
-                if (userInfo==null || userInfo.userDetailVo==null || userInfo.userDetailVo.isRealName==null || TextUtils.equals("0",userInfo.userDetailVo.isRealName)){
+                // A missing user, missing detail or any flag other than "1" (已认证) counts as not
+                // verified, so creation is blocked.
+                if (userInfo==null || userInfo.userDetailVo==null || userInfo.userDetailVo.isRealName==null || !TextUtils.equals("1",userInfo.userDetailVo.isRealName)){
                     toast("您还未进行实名认证，请先进行实名认证");
                     return;
                 }
