@@ -1,6 +1,7 @@
 package com.jalvimex.bhy.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,6 +176,8 @@ public class LoginJobsTest extends AppTestBase {
         click(bind, R.id.tv_bind);
 
         StandInServer.RecordedRequest sent = awaitRequest("user/binding");
+        assertEquals("POST", sent.method);
+        assertFalse(sent.query.containsKey("password"));
         assertEquals(openId, sent.param("openId"));
         assertEquals("2", sent.param("registerType"));
         assertEquals("13800138000", sent.param("userName"));

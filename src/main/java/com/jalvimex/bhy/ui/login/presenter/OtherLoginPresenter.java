@@ -151,14 +151,14 @@ public class OtherLoginPresenter extends BasePresenter {
             WindowManagerToast.show(context, "请输入正确的手机号");
             return;
         }
-        // Sent with get rather than post, with the password under "password".
+        // Sent with post, so the password under "password" stays out of the URL.
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("user/binding", true);
         requestInfo.put("registerType", registerType);
         requestInfo.put("openId", openId);
         requestInfo.put("userName", userName);
         requestInfo.put("code", code);
         requestInfo.put("password", password);
-        get(new OnInterfaceRespListener<UserDataInfo>() {
+        post(true, new OnInterfaceRespListener<UserDataInfo>() {
             @Override
             public void requestSuccess(UserDataInfo data) {
                 // Passes the raw UserDataInfo through without storing any account.
