@@ -60,6 +60,20 @@ public class RoomRulesTest extends RoomTestBase {
         assertNothingStarted(hall);
     }
 
+    @Test // job 85: the city picked above the tabs filters their lists
+    public void picking_a_city_reloads_the_dating_lists_for_that_city() {
+        me();
+        LiVeListActivity hall = launch(LiVeListActivity.class);
+        click(tabView(hall.findViewById(R.id.tabLayout), 1));
+        settle();
+        awaitRequest("live/team/queryLiveTeamPage");
+
+        click(fragment(hall, DatingListFragment.class).getView().findViewById(R.id.tv_city));
+        pickCity("上海市", "上海市");
+        settle();
+        assertTrue(sentValues("live/team/queryLiveTeamPage", "city").contains("上海市"));
+    }
+
     @Test // jobs 95, 97, 98: which room a listed live opens
     public void a_listed_live_opens_my_own_as_anchor_and_refuses_ended_or_barred_ones() {
         me();

@@ -65,6 +65,8 @@ public class DatingListChildFragment extends BaseRecyclerViewFragment {
                 // Taken from the host activity's "ids" extra. It is null when that extra is
                 // absent.
                 requestInfo.put("shop", getActivity().getIntent().getStringExtra("ids"));
+                // "全国" (the whole country) sends an empty city, so the list is not filtered.
+                requestInfo.put("city", "全国".equals(city) ? "" : city);
                 requestInfo.put("pageNum", addMore);
                 requestInfo.put("pageSize", 10);
                 return requestInfo;
