@@ -94,7 +94,7 @@ public class MessageRulesTest extends MessageTestBase {
     }
 
     @Test
-    public void a_flash_photo_already_seen_or_left_early_is_not_marked_again() {
+    public void a_flash_photo_already_seen_is_not_marked_again_and_one_left_early_is_marked_seen() {
         me("7031");
         CustomHelloMessage flash = new CustomHelloMessage();
         flash.businessID = "text_flash";
@@ -112,7 +112,8 @@ public class MessageRulesTest extends MessageTestBase {
         left.finish();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         settle();
-        assertTrue(server.requests("live/chat/addChatInfo").isEmpty());
+        assertEquals("m-7032", awaitRequest("live/chat/addChatInfo").param("infoId"));
+        assertEquals(1, server.requests("live/chat/addChatInfo").size());
     }
 
     @Test

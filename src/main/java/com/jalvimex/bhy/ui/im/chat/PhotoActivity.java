@@ -118,12 +118,10 @@ public class PhotoActivity extends BaseActivity implements IMPresenter.ILookMsgV
 
             @Override
             public void onFinish() {
-                // If the user left before the 3 seconds ended, addLook is skipped and the photo
-                // stays unviewed.
-                if(mActivity.isFinishing()) return;
-                // Marks the message as viewed, then swaps in the same blurred image as the
-                // already-viewed branch.
+                // Marks the message as viewed, even when the user left before the 3 seconds ended,
+                // then swaps in the same blurred image as the already-viewed branch.
                 addPresenter.addLook(msgId);
+                if(mActivity.isFinishing()) return;
                 viewDestroy.setVisibility(View.VISIBLE);
                 RequestOptions options = new RequestOptions();
                 options.error(R.mipmap.img_default_yzjy).dontAnimate();
