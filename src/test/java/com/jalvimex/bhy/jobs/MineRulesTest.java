@@ -421,6 +421,19 @@ public class MineRulesTest extends AppTestBase {
         assertFalse(again.isFinishing());
     }
 
+    @Test // job 122
+    public void a_payment_password_that_the_server_refuses_keeps_the_screens_open() {
+        serve("myself/wallet/updPwd", "{\"code\":500,\"msg\":\"修改失败\"}");
+        PayChangePasswordRePasswordActivity again = open(PayChangePasswordRePasswordActivity.class,
+                new Intent(app(), PayChangePasswordRePasswordActivity.class).putExtra("info", 0).putExtra("pass", "123456"));
+
+        type(again, R.id.ed_code, "123456");
+
+        awaitRequest("myself/wallet/updPwd");
+        assertEquals("修改失败", toast());
+        assertFalse(again.isFinishing());
+    }
+
     @Test // job 124
     public void the_privacy_entry_asks_for_the_privacy_policy() {
         PrivacyActivity privacy = open(PrivacyActivity.class);

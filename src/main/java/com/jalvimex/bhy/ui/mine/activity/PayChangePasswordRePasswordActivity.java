@@ -58,19 +58,6 @@ public class PayChangePasswordRePasswordActivity extends BaseTitleActivity imple
                         return;
                     }
                     presenter.updPwd(pass,code);
-                    // Earlier screens are closed through their static references. Each is null
-                    // once its screen is destroyed or was not created, and is then skipped.
-                    if(info==1){
-                        if(PayChangePasswordPhoneActivity.activity!=null){
-                            PayChangePasswordPhoneActivity.activity.finish();
-                        }
-                    }else if(PayChangePasswordOldPasswordActivity.activity!=null){
-                        PayChangePasswordOldPasswordActivity.activity.finish();
-                    }
-                    if(PayChangePasswordNewPasswordActivity.activity!=null){
-                        PayChangePasswordNewPasswordActivity.activity.finish();
-                    }
-                    finish();
                 }
             }
 
@@ -81,6 +68,19 @@ public class PayChangePasswordRePasswordActivity extends BaseTitleActivity imple
     @Override
     public void Success() {
         //成功
+        // Earlier screens are closed through their static references. Each is null
+        // once its screen is destroyed or was not created, and is then skipped.
+        if(info==1){
+            if(PayChangePasswordPhoneActivity.activity!=null){
+                PayChangePasswordPhoneActivity.activity.finish();
+            }
+        }else if(PayChangePasswordOldPasswordActivity.activity!=null){
+            PayChangePasswordOldPasswordActivity.activity.finish();
+        }
+        if(PayChangePasswordNewPasswordActivity.activity!=null){
+            PayChangePasswordNewPasswordActivity.activity.finish();
+        }
+        finish();
     }
 
 }
