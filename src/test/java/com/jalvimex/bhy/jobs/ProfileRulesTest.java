@@ -62,6 +62,14 @@ public class ProfileRulesTest extends ProfileScreens {
     }
 
     @Test
+    public void another_users_profile_shows_that_users_verification_not_mine() {
+        PersonalInfoActivity profile = openProfile("2002", ok(OTHER.replace("\"isShow\":1", "\"isRealName\":\"1\",\"isShow\":1")));
+        settle();
+
+        assertEquals("已认证", text(root(profile), R.id.tv_renzheng));
+    }
+
+    @Test
     public void a_locked_wechat_id_shows_only_the_gold_still_needed_and_copies_nothing() {
         PersonalInfoActivity profile = openProfile("2002", ok(OTHER.replace("\"isShow\":1", "\"isShow\":0")));
 

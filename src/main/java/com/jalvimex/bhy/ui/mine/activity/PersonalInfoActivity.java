@@ -698,17 +698,17 @@ public class PersonalInfoActivity extends BaseActivity implements MinePresenter.
         tvHeight.setText(info.userDetailVo.userHeight + "cm · ");
         tvWeight.setText(info.userDetailVo.userWeight + "kg · ");
         tvSingle.setText(info.userDetailVo.xingZuo);
-        // Verification text comes from userInfo, the signed-in account, not from info. Empty, "0"
-        // and "3" show 未认证, "1" shows 已认证, "2" shows 审核中, and anything else shows 未认证.
-        if (TextUtils.isEmpty(userInfo.userDetailVo.isRealName) ||
-                TextUtils.equals("0",userInfo.userDetailVo.isRealName)||userInfo.userDetailVo.isRealName.equals("3")) {
+        // Verification text comes from info, the user shown. Empty, "0" and "3" show 未认证, "1"
+        // shows 已认证, "2" shows 审核中, and anything else shows 未认证.
+        if (TextUtils.isEmpty(info.userDetailVo.isRealName) ||
+                TextUtils.equals("0",info.userDetailVo.isRealName)||info.userDetailVo.isRealName.equals("3")) {
             tvRenzheng.setText("未认证");
             tvRenzhengs.setText("未认证");
         } else {
-            if (userInfo.userDetailVo.isRealName.equals("1")) {
+            if (info.userDetailVo.isRealName.equals("1")) {
                 tvRenzheng.setText("已认证");
                 tvRenzhengs.setText("已认证");
-            } else if (userInfo.userDetailVo.isRealName.equals("2")) {
+            } else if (info.userDetailVo.isRealName.equals("2")) {
                 tvRenzheng.setText("审核中");
                 tvRenzhengs.setText("审核中");
             } else {
