@@ -73,6 +73,7 @@ public class ReleaseCircleActivity extends BaseTitleActivity implements FindReco
     Dialog dialog;
     String lon, lat;
     DynamicBean DBean = new DynamicBean();
+    private List<DynamicBean> pendingVideoBeans = new ArrayList<>();
 
     @Override
     protected void getIntentData(Intent intent) {
@@ -256,11 +257,12 @@ public class ReleaseCircleActivity extends BaseTitleActivity implements FindReco
 
         // code is an Integer and is unboxed here, so a null code throws.
         if (code == 1) {
-            // For a video, its URL is kept in DBean. Glide decodes a bitmap from that URL, and the
-            // bitmap is saved and uploaded as the cover with code 2. The post waits for that cover
-            // upload.
+            // For a video, its URL goes into a bean of its own. Glide decodes a bitmap from that
+            // URL, and the bitmap is saved and uploaded as the cover with code 2. The post waits
+            // for that cover upload.
             if (messge.indexOf(".mp4") != -1) {
-                DBean.enclosureUrl = messge;
+                final DynamicBean videoBean = new DynamicBean();
+                videoBean.enclosureUrl = messge;
                 Glide.with(this)
                         .asBitmap()
                         .load(messge)
@@ -269,6 +271,7 @@ public class ReleaseCircleActivity extends BaseTitleActivity implements FindReco
                             public void onResourceReady(@NonNull Bitmap resource, Transition<? super Bitmap> transition) {
                                 //使用resource拿到图片
                                 String path = AppUtils.saveScreenShot(ReleaseCircleActivity.this, resource).getPath();
+                                pendingVideoBeans.add(videoBean);
                                 Filepresenter.uploadIM(path, 2);
                             }
 
@@ -298,10 +301,11 @@ public class ReleaseCircleActivity extends BaseTitleActivity implements FindReco
                 }
             }
         } else if (code == 2) {
-            // The cover completes DBean (video URL plus cover), which then joins the attachments.
-            // This branch posts once one URL has arrived per selected item.
-            DBean.coverUrl = messge;
-            list.add(DBean);
+            // The cover completes the oldest waiting video bean (video URL plus cover), which then
+            // joins the attachments. This branch posts once one URL has arrived per selected item.
+            DynamicBean videoBean = pendingVideoBeans.remove(0);
+            videoBean.coverUrl = messge;
+            list.add(videoBean);
             if (list.size() != ivSelect.getSelectsImageList().size()) {
                 return;
             }
