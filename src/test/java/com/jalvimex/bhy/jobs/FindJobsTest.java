@@ -590,9 +590,11 @@ public class FindJobsTest extends AppTestBase {
         awaitRequest("qr/getQrcodeLogo");
 
         type(edit, R.id.et_unit, "李四");
+        type(edit, R.id.et_name, "市妇联");
         click(edit, R.id.tv_cshare);
         Dialog card = dialogWith(R.id.ll_share);
         assertEquals("李四", text(card.getWindow().getDecorView(), R.id.tv_name));
+        assertEquals("市妇联", text(card.getWindow().getDecorView(), R.id.tv_unit));
         layOut(card.getWindow().getDecorView());
         click(card.findViewById(R.id.iv_share));
         click(dialogWith(R.id.weixin).findViewById(R.id.pengyouquan));
@@ -602,6 +604,8 @@ public class FindJobsTest extends AppTestBase {
         click(edit, R.id.tv_sava);
         StandInServer.RecordedRequest sent = awaitRequest("interaction/certificate/saveCertificate");
         assertEquals("李四", sent.param("awardName"));
+        assertEquals("市妇联", sent.param("awardUnit"));
+        assertEquals("年度最佳", sent.param("awardContent"));
         assertEquals("61", sent.param("certificateId"));
         assertTrue(edit.isFinishing());
     }

@@ -98,6 +98,7 @@ public class EditCertificateActivity extends BaseTitleActivity implements FindIn
     protected void initViewsAndEvents() {
         tvName.setText(info.certificateName);
         etUnit.setText(info.awardName);
+        etName.setText(info.awardUnit == null ? "" : info.awardUnit.toString());
         ImageLoaderUtils.display(this, ivAvatar, info.certificateImg);
 
         presenter = new FindInteractionPresenter(this, this);
@@ -228,6 +229,7 @@ public class EditCertificateActivity extends BaseTitleActivity implements FindIn
         String unit = etUnit.getText().toString().trim();
         tvUnit.setText(unit);
         String name = etName.getText().toString().trim();
+        tv_unit.setText(name);
         if (bean != null) {
             ImageLoaderUtils.display(this, ivCode, bean.objectUrl);
         }
@@ -275,9 +277,10 @@ public class EditCertificateActivity extends BaseTitleActivity implements FindIn
                 ShareView();
                 break;
             case R.id.tv_sava:
-                // The etUnit text is passed in both name positions.
+                // etUnit holds the award name and etName the unit; the content is kept as it was.
                 String name = etUnit.getText().toString().trim();
-                presenter.saveCertificate("哈哈哈", name, name, info.certificateId, info.certificateImg, info.certificateName);
+                presenter.saveCertificate(info.awardContent == null ? "" : info.awardContent.toString(), name,
+                        etName.getText().toString().trim(), info.certificateId, info.certificateImg, info.certificateName);
                 break;
         }
     }
