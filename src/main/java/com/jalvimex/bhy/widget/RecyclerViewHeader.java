@@ -25,6 +25,12 @@ public class RecyclerViewHeader extends RelativeLayout {
     private final int touchSlop;
     private float downY;
     private boolean dragging;
+    private final ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+        @Override
+        public void onGlobalLayout() {
+            follow();
+        }
+    };
 
     public RecyclerViewHeader(Context context) {
         this(context, null);
@@ -60,12 +66,9 @@ public class RecyclerViewHeader extends RelativeLayout {
                 follow();
             }
         });
-        recycler.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            @Override
-            public void onGlobalLayout() {
-                follow();
-            }
-        });
+        if (isAttachedToWindow()) {
+            getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        }
         addOnLayoutChangeListener(new OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
@@ -77,6 +80,21 @@ public class RecyclerViewHeader extends RelativeLayout {
             }
         });
         recycler.requestLayout();
+    }
+
+    /** The window's layout listener is held only while this header is in the window. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (recyclerView != null) {
+            getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        super.onDetachedFromWindow();
     }
 
     private static int firstRowSize(RecyclerView parent) {
