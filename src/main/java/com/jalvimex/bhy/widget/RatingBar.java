@@ -54,6 +54,11 @@ public class RatingBar extends View {
     }
 
 
+    /** The number of stars picked, 0 before any. */
+    public int getGrade() {
+        return mCurrentGrade;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -538,12 +539,15 @@ public class MallJobsTest extends AppTestBase {
         awaitRequest("obs/upload");
         assertEquals(2, list(publish, R.id.rv_content).getAdapter().getItemCount());
         type(publish, R.id.et_content, "面料舒服");
+        View stars = publish.findViewById(R.id.rb_score);
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.getWidth() * 3.5f / 5, 1, 0));
         click(publish, R.id.tv_publish);
 
         JSONObject review = new JSONArray(awaitRequest("app/mall/evaluate/add/evaluate").body).getJSONObject(0);
         assertEquals("5001", review.getString("orderItemId"));
         assertEquals("up/review-1.jpg", review.getString("image"));
         assertEquals("面料舒服", review.getString("comment"));
+        assertEquals(4, review.getInt("score"));
         assertTrue(publish.isFinishing());
     }
 

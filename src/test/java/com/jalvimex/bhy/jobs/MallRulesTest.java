@@ -330,14 +330,18 @@ public class MallRulesTest extends AppTestBase {
         return detail;
     }
 
-    /** A review needs its text and a photo before anything is sent. */
+    /** A review needs its stars, its text and a photo before anything is sent. */
     @Test
-    public void a_review_needs_text_and_a_photo() {
+    public void a_review_needs_stars_text_and_a_photo() {
         OrderListBean.OrderItemVo item = new OrderListBean.OrderItemVo(
                 "5001", "NO20240001", null, null, 1, null, "棉麻连衣裙", null, null, null);
         PublishCommonActivity publish = launch(PublishCommonActivity.class,
                 new Intent(app(), PublishCommonActivity.class).putExtra("listBean", item));
         awaitRequest("app/mall/evaluate/detail/evaluate");
+        click(publish, R.id.tv_publish);
+        assertEquals("请选择评分", toast());
+        View stars = publish.findViewById(R.id.rb_score);
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.getWidth() / 10f, 1, 0));
         click(publish, R.id.tv_publish);
         assertEquals("请输入评价内容", toast());
         type(publish, R.id.et_content, "面料舒服");

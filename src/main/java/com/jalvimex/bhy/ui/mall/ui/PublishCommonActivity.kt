@@ -43,6 +43,7 @@ import com.jalvimex.bhy.ui.order.presenter.CommonPresenter
 import com.jalvimex.bhy.utils.AppUtils
 import com.jalvimex.bhy.utils.ImageLoaders
 import com.jalvimex.bhy.utils.PhotoUtils
+import com.jalvimex.bhy.widget.RatingBar
 
 class PublishCommonActivity : CommonTitleActivity(),CommonConstact.View, BussinessConstact.View {
 
@@ -172,7 +173,8 @@ class PublishCommonActivity : CommonTitleActivity(),CommonConstact.View, Bussine
             if (orderInfoBean==null){
                 return@setOnClickListener
             }
-            // A score of 0 counts as no rating chosen; the default is 1.
+            // The score is the number of stars picked; 0 counts as no rating chosen.
+            score = findViewById<RatingBar>(R.id.rb_score).grade
             if (score==0){
                 ToastUtil.show(this, "请选择评分")
                 return@setOnClickListener
@@ -217,7 +219,7 @@ class PublishCommonActivity : CommonTitleActivity(),CommonConstact.View, Bussine
     }
 
     /**
-     * This starts at 1, so the score check passes unless something sets the score to 0.
+     * Read from the stars each time the review is published.
      */
     private var score =1
 
