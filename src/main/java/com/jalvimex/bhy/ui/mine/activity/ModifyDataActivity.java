@@ -451,7 +451,8 @@ public class ModifyDataActivity extends BaseTitleActivity implements TypePresent
                     perfectDataBean.haveChildStr = tvHaveChildren.getRightContent().trim();
                     Goto.goModifyImproveData(mActivity, perfectDataBean);
                 } else {
-                    // Single path: sex is passed as the shown label text, not as a "0"/"1" code.
+                    // Single path: sex is passed as the shown label text, which this PerfectDataBean
+                    // constructor turns into the "0"/"1" code.
                     PerfectDataBean perfectDataBean = new PerfectDataBean(
                             file,
                             etName.getText().toString().trim(),
