@@ -1,6 +1,7 @@
 package com.jalvimex.bhy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -48,6 +49,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -172,6 +174,28 @@ public abstract class AppTestBase {
                 controller.pause().stop().restart().start().resume();
                 idle();
                 return;
+            }
+        }
+        throw new AssertionError("not opened by this test: " + screen);
+    }
+
+    /**
+     * Destroys a screen this test opened and makes it again from its saved state, as a rotation
+     * does, and returns the new one. Fails if a fragment could not be made again, where the real
+     * fragment library would crash.
+     */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T recreate(T screen) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == screen) {
+                int logged = ShadowLog.getLogsForTag("Fragment").size();
+                controller.recreate();
+                idle();
+                List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Fragment");
+                for (ShadowLog.LogItem item : logs.subList(logged, logs.size())) {
+                    assertFalse(item.msg, item.msg.startsWith("Unable to restore fragment"));
+                }
+                return (T) controller.get();
             }
         }
         throw new AssertionError("not opened by this test: " + screen);
