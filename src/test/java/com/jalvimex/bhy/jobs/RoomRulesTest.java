@@ -18,7 +18,9 @@ import com.jalvimex.bhy.ui.dating.activity.DatingActivity;
 import com.jalvimex.bhy.ui.dating.activity.DatingDescActivity;
 import com.jalvimex.bhy.ui.dating.activity.DatingVoteActivity;
 import com.jalvimex.bhy.ui.dating.fragemnt.DatingListFragment;
+import com.jalvimex.bhy.ui.dating.fragemnt.DatingSignUpUsersFragment;
 import com.jalvimex.bhy.ui.home.activity.LiVeListActivity;
+import com.jalvimex.bhy.ui.live.LiveListChildFragment;
 import com.jalvimex.bhy.ui.live.activity.LivePullActivity;
 import com.jalvimex.bhy.ui.live.activity.LivePullEndActivity;
 import com.jalvimex.bhy.ui.live.activity.LivePushActivity;
@@ -28,6 +30,7 @@ import com.jalvimex.bhy.ui.mine.activity.TopUpActivity;
 import com.jalvimex.bhy.ui.voice.activity.StartVoiceActivity;
 import com.jalvimex.bhy.ui.voice.activity.VoiceListActivity;
 import com.jalvimex.bhy.ui.voice.activity.VoiceRoomAudienceActivity;
+import com.jalvimex.bhy.ui.voice.fragment.ChartRoomFragment;
 import com.jalvimex.server.StandInServer;
 
 import org.junit.Test;
@@ -108,6 +111,32 @@ public class RoomRulesTest extends RoomTestBase {
 
         VoiceRoomAudienceActivity room = launch(VoiceRoomAudienceActivity.class, new Intent(app(), VoiceRoomAudienceActivity.class));
         assertEquals("房间不存在", text(root(room), R.id.tv_room_state));
+    }
+
+    @Test // jobs 87, 95, 103: a page the system makes again after a rotation keeps what it was made with
+    public void recreated_screens_bring_their_list_pages_back_with_their_arguments() {
+        me();
+        serve("system/dict/data/type", ok("[{\"dictValue\":\"3\",\"dictLabel\":\"才艺\"}]"));
+        LiVeListActivity lives = launch(LiVeListActivity.class);
+        VoiceListActivity voices = launch(VoiceListActivity.class);
+        DatingDescActivity desc = launch(DatingDescActivity.class, new Intent(app(), DatingDescActivity.class).putExtra("liveTeamId", "8701"));
+        settle();
+        server.clearRequests();
+        // With the tabs and the detail held back, only the pages the system restored can show.
+        server.hold("system/dict/data/type");
+        server.hold("live/team/getLiveTeamDetail");
+        lives = recreate(lives);
+        voices = recreate(voices);
+        desc = recreate(desc);
+
+        fragment(lives, LiveListChildFragment.class);
+        assertEquals("3", awaitRequest("live/manager/queryOnlinePage").param("categoryCode"));
+        fragment(voices, ChartRoomFragment.class);
+        assertEquals("", awaitRequest("live/chatRoom/queryChatRoomPage").param("chatRoomType"));
+        View boys = fragment(desc, DatingSignUpUsersFragment.class).getView();
+        assertEquals("阿****", text(row(boys.findViewById(R.id.rv_content), 0), R.id.tv_nick_name));
+        server.release("system/dict/data/type");
+        server.release("live/team/getLiveTeamDetail");
     }
 
     // ------------------------------------------------------------------ forms

@@ -1,5 +1,6 @@
 package com.jalvimex.bhy.ui.live;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,10 +36,19 @@ public class LiveListChildFragment extends BaseRecyclerViewFragment {
     }
 
     /**
+     * Used when the system recreates the fragment; categoryCode then comes from the arguments.
+     */
+    public LiveListChildFragment() {
+    }
+
+    /**
      * categoryCode is fixed when the fragment is constructed and is sent with every list request.
      */
     public LiveListChildFragment(String categoryCode) {
         this.categoryCode = categoryCode;
+        Bundle bundle = new Bundle();
+        bundle.putString("categoryCode", categoryCode);
+        setArguments(bundle);
     }
     @Override
     protected int getContentViewLayoutID() {
@@ -47,6 +57,7 @@ public class LiveListChildFragment extends BaseRecyclerViewFragment {
 
     @Override
     protected void initAdapter() {
+        categoryCode = getArguments().getString("categoryCode");
         mAdapter = new LiveListAdapter();
     }
 

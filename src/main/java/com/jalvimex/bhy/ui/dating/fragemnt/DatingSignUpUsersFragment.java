@@ -17,6 +17,7 @@ import com.jalvimex.bhy.common.BaseFragment;
 import com.jalvimex.bhy.ui.dating.adapter.SignUpUsersAdapter;
 import com.jalvimex.bhy.ui.dating.model.DatingGuestInfo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,11 +37,23 @@ public class DatingSignUpUsersFragment extends BaseFragment implements LoadDataL
     private int status = -1;
 
     /**
-     * The list is kept by reference as given, and may be null.
+     * Used when the system recreates the fragment; the list and status then come from the
+     * arguments.
+     */
+    public DatingSignUpUsersFragment() {
+    }
+
+    /**
+     * The list is kept by reference as given, and may be null; a recreated fragment gets a copy
+     * from the arguments.
      */
     public DatingSignUpUsersFragment(List<DatingGuestInfo> datingUserInfos, int status) {
         this.datingUserInfos = datingUserInfos;
         this.status = status;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("datingUserInfos", (Serializable) datingUserInfos);
+        bundle.putInt("status", status);
+        setArguments(bundle);
     }
 
     public static DatingSignUpUsersFragment getInstance(List<DatingGuestInfo> datingUserInfos, int status) {
@@ -54,6 +67,8 @@ public class DatingSignUpUsersFragment extends BaseFragment implements LoadDataL
 
     @Override
     protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
+        datingUserInfos = (List<DatingGuestInfo>) getArguments().getSerializable("datingUserInfos");
+        status = getArguments().getInt("status");
         layoutUtils = new LoadDataLayoutUtils(loaddataLayout, this);
         adapter = new SignUpUsersAdapter();
         adapter.setOnItemClickListener(this);

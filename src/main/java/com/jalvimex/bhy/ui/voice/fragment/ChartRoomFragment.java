@@ -1,5 +1,6 @@
 package com.jalvimex.bhy.ui.voice.fragment;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -31,10 +32,19 @@ public class ChartRoomFragment extends BaseRecyclerViewFragment implements Voice
         return new ChartRoomFragment(categoryCode);
     }
 
-    private final String categoryCode;
+    private String categoryCode;
+
+    /**
+     * Used when the system recreates the fragment; categoryCode then comes from the arguments.
+     */
+    public ChartRoomFragment() {
+    }
 
     public ChartRoomFragment(String categoryCode) {
         this.categoryCode = categoryCode;
+        Bundle bundle = new Bundle();
+        bundle.putString("categoryCode", categoryCode);
+        setArguments(bundle);
     }
 
     @Override
@@ -49,6 +59,7 @@ public class ChartRoomFragment extends BaseRecyclerViewFragment implements Voice
 
     @Override
     protected void initAdapter() {
+        categoryCode = getArguments().getString("categoryCode");
         mAdapter = new ChatRoomListAdapter();
             // Because this fragment implements only IIsCloseRoomView, this call resolves to the
             // Context constructor, which parses responses as Boolean.
