@@ -284,4 +284,18 @@ public class MessageRulesTest extends MessageTestBase {
         awaitRequest("app/mall/call/contact/page/list");
         assertTrue(refresh.autoRefresh());
     }
+
+    @Test
+    public void a_recreated_main_screen_brings_the_activity_notice_list_back() { // job 62
+        me("7131");
+        MainActivity main = launch(MainActivity.class);
+        View messages = openMessages(main).getParentFragment().getView();
+        tap(messages, "通知");
+        tap(messages, "活动通知");
+        awaitRequest("homepage/activity/list");
+        server.clearRequests();
+
+        recreate(main);
+        assertEquals("", awaitRequest("homepage/activity/list").param("isUsing"));
+    }
 }

@@ -1,5 +1,6 @@
 package com.jalvimex.bhy.ui.message.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,18 +28,28 @@ public class ActionNoticeChildFragment extends BaseRecyclerViewFragment {
     /**
      * Must not be null: the comparison in the request unboxes it.
      */
-    private final Integer type;
+    private Integer type;
 
     public static ActionNoticeChildFragment getInstance(Integer type) {
         return new ActionNoticeChildFragment(type);
     }
 
+    /**
+     * Used when the system recreates the fragment; type then comes from the arguments.
+     */
+    public ActionNoticeChildFragment() {
+    }
+
     public ActionNoticeChildFragment(Integer type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
     }
 
     @Override
     protected void initAdapter() {
+        type = getArguments().getInt("type");
         mAdapter = new ActionNoticeAdapter();
     }
 
