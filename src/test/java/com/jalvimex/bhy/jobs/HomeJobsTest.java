@@ -132,7 +132,9 @@ public class HomeJobsTest extends AppTestBase {
             FrameLayout box = new FrameLayout(this);
             box.setId(R.id.fl_change);
             setContentView(box);
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_change, new HomeFragment()).commitNow();
+            if (savedInstanceState == null) {
+                getSupportFragmentManager().beginTransaction().add(R.id.fl_change, new HomeFragment()).commitNow();
+            }
         }
     }
 

@@ -22,7 +22,9 @@ import com.example.framwork.utils.SPUtils;
 import com.jalvimex.bhy.AppTestBase;
 import com.jalvimex.bhy.InitHelper;
 import com.jalvimex.bhy.R;
+import com.jalvimex.bhy.common.FusionType;
 import com.jalvimex.bhy.ui.MainActivity;
+import com.jalvimex.bhy.ui.find.activity.LocalRetailDetailActivity;
 import com.jalvimex.bhy.ui.home.activity.MatchingActivity;
 import com.jalvimex.bhy.ui.home.activity.PrivacySettingsActivity;
 import com.jalvimex.bhy.ui.home.activity.SearchUserActivity;
@@ -268,5 +270,31 @@ public class HomeRulesTest extends AppTestBase {
 
         assertEquals("请选择推广套餐", toast());
         assertTrue(server.requests("yzjy/record/startPromotion").isEmpty());
+    }
+
+    @Test // jobs 23, 25: pages the system makes again after a rotation keep what they were made with
+    public void a_recreated_city_feed_and_store_page_keep_their_city_type_and_shop() {
+        HomeJobsTest.member(1);
+        shadowOf(app()).grantPermissions(FusionType.PERMISSION);
+        serve("homepage/shop/applist", rows("[{\"id\":41,\"shopName\":\"同城直营店\"}]"));
+        serve("yzjy/activityType/list", rows("[{\"id\":1,\"lineTypeValue\":\"7\",\"lineTypeName\":\"相亲会\"}]"));
+        LocalRetailDetailActivity store = launch(LocalRetailDetailActivity.class);
+        awaitRequest("homepage/activity/list");
+        HomeJobsTest.HomeHost host = launch(HomeJobsTest.HomeHost.class);
+        HomeJobsTest.cityTab(host);
+        String city = awaitRequest("discover/dynamic/queryMyDynamicPage").param("position");
+        server.clearRequests();
+
+        // With the store's tabs held back, only the page the system restored can ask.
+        server.hold("yzjy/activityType/list");
+        recreate(store);
+        StandInServer.RecordedRequest page = awaitRequest("homepage/activity/list");
+        assertEquals("7", page.param("lineTypeValue"));
+        assertEquals("41", page.param("shopId"));
+        server.release("yzjy/activityType/list");
+        recreate(host);
+        StandInServer.RecordedRequest feed = awaitRequest("discover/dynamic/queryMyDynamicPage");
+        assertEquals("6", feed.param("dynamicType"));
+        assertEquals(city, feed.param("position"));
     }
 }

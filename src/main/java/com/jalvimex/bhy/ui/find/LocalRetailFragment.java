@@ -38,9 +38,20 @@ public class LocalRetailFragment extends BaseFragment implements LocalRetailPres
     private String dynamicType;
     private String shopId;
 
+    /**
+     * Used when the system recreates the fragment; dynamicType and shopId then come from the
+     * arguments.
+     */
+    public LocalRetailFragment() {
+    }
+
     public LocalRetailFragment(String dynamicType, String shopId) {
         this.dynamicType = dynamicType;
         this.shopId = shopId;
+        Bundle bundle = new Bundle();
+        bundle.putString("dynamicType", dynamicType);
+        bundle.putString("shopId", shopId);
+        setArguments(bundle);
     }
 
     public static LocalRetailFragment getInstance(String dynamicType, String shopId) {
@@ -55,6 +66,8 @@ public class LocalRetailFragment extends BaseFragment implements LocalRetailPres
 
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
+        dynamicType = getArguments().getString("dynamicType");
+        shopId = getArguments().getString("shopId");
         presenters = new LocalRetailPresenter(getActivity(), this);
         layoutUtils = new LoadDataLayoutUtils(loaddataLayout, this);
         // dSuccess writes into showAdapter, so this relies on the result arriving after the

@@ -80,6 +80,10 @@ public class HomeCityFragment extends BaseRecyclerViewFragment implements
     public HomeCityFragment(MyLocation location, int dynamicType) {
         this.location = location;
         this.dynamicType = dynamicType;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("location", location);
+        bundle.putInt("dynamicType", dynamicType);
+        setArguments(bundle);
     }
 
     public static HomeCityFragment getInstance(MyLocation location, int dynamicType) {
@@ -119,6 +123,8 @@ public class HomeCityFragment extends BaseRecyclerViewFragment implements
 
     @Override
     protected void initAdapter() {
+        location = (MyLocation) getArguments().getSerializable("location");
+        dynamicType = getArguments().getInt("dynamicType");
         mAdapter = new FindRecommendAdapter();
         ZoomMediaLoader.getInstance().init(new ImageLoaders());
 
