@@ -33,6 +33,9 @@ import com.jalvimex.bhy.ui.mine.activity.MemberCenterActivity;
 import com.jalvimex.server.StandInServer;
 import com.tencent.liteav.ui.TRTCVideoCallActivity;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -288,9 +291,10 @@ public class HomeRulesTest extends AppTestBase {
         // With the store's tabs held back, only the page the system restored can ask.
         server.hold("yzjy/activityType/list");
         recreate(store);
-        StandInServer.RecordedRequest page = awaitRequest("homepage/activity/list");
-        assertEquals("7", page.param("lineTypeValue"));
-        assertEquals("41", page.param("shopId"));
+        // Both restored tabs ask: 全部 with an empty type, and the server's type 7.
+        await("the restored store pages", () -> sentValues("homepage/activity/list", "lineTypeValue").size() == 2);
+        assertEquals(new HashSet<>(Arrays.asList("", "7")), sentValues("homepage/activity/list", "lineTypeValue"));
+        assertEquals(Collections.singleton("41"), sentValues("homepage/activity/list", "shopId"));
         server.release("yzjy/activityType/list");
         recreate(host);
         StandInServer.RecordedRequest feed = awaitRequest("discover/dynamic/queryMyDynamicPage");

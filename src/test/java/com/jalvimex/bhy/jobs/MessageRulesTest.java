@@ -296,6 +296,6 @@ public class MessageRulesTest extends MessageTestBase {
         server.clearRequests();
 
         recreate(main);
-        assertEquals("", awaitRequest("homepage/activity/list").param("isUsing"));
+        await("the notice list", () -> sentValues("homepage/activity/list", "isUsing").contains(""));
     }
 }
